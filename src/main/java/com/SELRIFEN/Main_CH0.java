@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.SELRIFEN.Questions.Q0;
+import com.lormevel.mcqs2.CH1.Questions_1_BasicElectrical;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -59,7 +59,7 @@ public class Main_CH0 extends AppCompatActivity {
      */
     int check = 0;
 
-    Q0 chapterQuestions;
+    Questions_1_BasicElectrical chapterQuestions;
 
     InterstitialAd interstitialAd;
 
@@ -78,7 +78,7 @@ public class Main_CH0 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.c0));
 
 
-        chapterQuestions = new Q0();
+        chapterQuestions = new Questions_1_BasicElectrical();
         loadAd_Interstial();
 
         pre = getSharedPreferences("save", 0);

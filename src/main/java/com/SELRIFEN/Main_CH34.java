@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.SELRIFEN.Questions.Q34;
+import com.zenrenor.electrical.mcqs.Questions.Q19_ElectricalMaterials;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeoutException;
 
 public class Main_CH34 extends AppCompatActivity{
     
-    Q34 ch1;
+    Q19_ElectricalMaterials ch1;
     ProgressBar progressBar, p1, p2, p3, p4, p5;
     
     SharedPreferences pre;
@@ -73,7 +73,7 @@ public class Main_CH34 extends AppCompatActivity{
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.c34));
         
-        ch1 = new Q34();
+        ch1 = new Q19_ElectricalMaterials();
         
         
         //AdmobView

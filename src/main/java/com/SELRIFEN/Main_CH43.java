@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.SELRIFEN.Questions.Q43;
+import com.zenrenor.electrical.mcqs.Questions.Q18_Generation;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -50,7 +50,7 @@ public class Main_CH43 extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
 
-    Q43 ch1 =null;
+    Q18_Generation ch1 =null;
     ProgressBar progressBar ,p1,p2,p3,p4,p5,p6;
     SharedPreferences pre  = null;
     SharedPreferences.Editor edit =null;
@@ -64,7 +64,7 @@ public class Main_CH43 extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.c43));
-        ch1   = new Q43();
+        ch1   = new Q18_Generation();
         
 
         // The interstitial is requested at startup so one can be ready by the time a set button is

@@ -614,8 +614,8 @@ public class Result_AllMCQS extends AppCompatActivity {
     }
 
     /**
-     * Mirrors Revise with the "RQ"/"RA" lists and the rev_correct title; the empty-list toast text
-     * is the same.
+     * Mirrors Revise with the "RQ"/"RA" lists and the rev_correct title; with no correct attempt it
+     * says so.
      */
     public void Revise_Correct(View view) {
         if (!internetConnectionAvailable(2000)) {
@@ -632,7 +632,7 @@ public class Result_AllMCQS extends AppCompatActivity {
             i.putExtra("calling-activity", getIntent().getIntExtra("calling-activity", 0));
             startActivity(i);
         } else {
-            Toast toast = Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }

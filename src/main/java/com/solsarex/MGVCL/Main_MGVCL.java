@@ -317,7 +317,7 @@ public class Main_MGVCL extends AppCompatActivity {
 
         getting.putExtra("_Q", ch1.que);
         getting.putExtra("_A", ch1.ans);
-        getting.putExtra("TIT", getResources().getString(R.string.pgvcl) + " " + getResources().getString(R.string.search));
+        getting.putExtra("TIT", getResources().getString(R.string.mgvcl1) + " " + getResources().getString(R.string.search));
         getting.putExtra("calling-activity", 5001);
         getting.putExtra("calling-activity_main", 7);
         startActivity(getting);

@@ -528,7 +528,7 @@ public class Main_PGVCL extends AppCompatActivity {
         String name = getResources().getString(R.string.pgvcl);
         String set = getResources().getString(R.string.set5);
         go.putExtra("TIT",name+" "+set );
-        go.putExtra("calling-activity", 1020);
+        go.putExtra("calling-activity", 5001);
         go.putExtra("calling-activity_main", 6);
 
 

@@ -467,7 +467,7 @@ public class Main_UGVCL extends AppCompatActivity {
         Intent in = new Intent(Main_UGVCL.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.ugvcl) + " " +
                 getResources().getString(R.string.set5));
-        in.putExtra("calling-activity", 1020);
+        in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 8);
         SharedPreferences get = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = get.edit();

@@ -1,9 +1,15 @@
 package com.zenrenor.electrical.mcqs;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
+import com.SELRIFEN.Main_AllMCQS;
+import com.com.techseers.generalmcqs.Activity_main_General;
+import com.solsarex.Main_indian_Pastexams;
 
 /**
  * The app's home and launcher: one button for each section of the app.
@@ -17,5 +23,17 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
+    }
+
+    public void allMcqs(View view) {
+        startActivity(new Intent(this, Main_AllMCQS.class));
+    }
+
+    public void pastPapers(View view) {
+        startActivity(new Intent(this, Main_indian_Pastexams.class));
+    }
+
+    public void general(View view) {
+        startActivity(new Intent(this, Activity_main_General.class));
     }
 }
