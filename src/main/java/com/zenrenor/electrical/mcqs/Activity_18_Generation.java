@@ -97,13 +97,18 @@ public class Activity_18_Generation extends AppCompatActivity {
     private FrameLayout adContainerView;
     Boolean ad=true;
 
+    // What the other chapters' readers, its subclasses, set to their own.
+    int title = R.string.generation;
+    String key = "ch18";
+    int code = 1018;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcqs);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getResources().getString(R.string.generation));
+        getSupportActionBar().setTitle(getResources().getString(title));
         txt_q = (TextView) findViewById(R.id.question);
         Display dis = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -654,7 +659,7 @@ public class Activity_18_Generation extends AppCompatActivity {
                         index = number - 2;
                         NextQuestion();
                     } else {
-                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                     }
 
                 } else {
@@ -677,9 +682,9 @@ public class Activity_18_Generation extends AppCompatActivity {
         SharedPreferences.Editor e;
         SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         e = preferences.edit();
-        // Saved under "ch18", the key onResume reads back. commit writes synchronously before the
+        // Saved under the chapter's key, which onResume reads back. commit writes synchronously before the
         // pause completes.
-        e.putInt("ch18", index);
+        e.putInt(key, index);
         e.commit();
         super.onPause();
     }
@@ -698,7 +703,7 @@ public class Activity_18_Generation extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         // Stored one below the saved position because NextQuestion pre-increments. A saved 4
         // becomes 3 here, and que[4] is shown as "5:N".
-        index = preferences.getInt("ch18", 0) - 1;
+        index = preferences.getInt(key, 0) - 1;
         NextQuestion();
         super.onResume();
     }
@@ -714,9 +719,9 @@ public class Activity_18_Generation extends AppCompatActivity {
             Intent intent = new Intent(Activity_18_Generation.this, Quiz_activity.class);
             intent.putStringArrayListExtra("_Q", (ArrayList<String>) _que);
             intent.putStringArrayListExtra("_A", (ArrayList<String>) _ans);
-            intent.putExtra("name", getResources().getString(R.string.generation));
+            intent.putExtra("name", getResources().getString(title));
             // Quiz_activity receives this value under "calling-activity".
-            intent.putExtra("calling-activity", 1018);
+            intent.putExtra("calling-activity", code);
             startActivity(intent);
         }
 

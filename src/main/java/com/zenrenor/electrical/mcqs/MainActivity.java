@@ -25,6 +25,10 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
     }
 
+    public void setOne(View view) {
+        startActivity(new Intent(this, MainActivity_1.class));
+    }
+
     public void allMcqs(View view) {
         startActivity(new Intent(this, Main_AllMCQS.class));
     }

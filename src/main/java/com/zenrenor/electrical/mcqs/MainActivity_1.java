@@ -25,11 +25,14 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenrenor.electrical.mcqs.CH14.Main_powerelectronics;
 import com.zenrenor.electrical.mcqs.CH14.Q14_PowerElectronics;
+import com.zenrenor.electrical.mcqs.CH2.Main_Transformers;
 import com.zenrenor.electrical.mcqs.CH2.Q2_Transormers;
+import com.zenrenor.electrical.mcqs.CH3.Main_Electromegnantics;
 import com.zenrenor.electrical.mcqs.CH3.Q3_Electromegnatics;
+import com.zenrenor.electrical.mcqs.CH4.Main_ElectronicDevicesandcirsuits;
 import com.zenrenor.electrical.mcqs.CH4.Q4_ElectronicsDevices;
 import com.zenrenor.electrical.mcqs.Questions.Q10_Protection;
-import com.zenrenor.electrical.mcqs.Questions.Q11_InstrumentandMeausrement;
+import com.lormevel.mcqs2.CH4.Questions_4_InstrumentandMeasurement;
 import com.zenrenor.electrical.mcqs.Questions.Q12_PowerPlants;
 import com.zenrenor.electrical.mcqs.Questions.Q13_SignalandSystems;
 import com.zenrenor.electrical.mcqs.Questions.Q15_HighVoltage;
@@ -89,6 +92,7 @@ public class MainActivity_1 extends AppCompatActivity {
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
 
         final ImageView img =(ImageView)findViewById(R.id.button15);
+        animation(img);
 
         img.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +341,7 @@ public class MainActivity_1 extends AppCompatActivity {
     }
     public void Transformers(View view)
     {
-        Intent intent = new Intent(this,Activity_2_Transformers.class);
+        Intent intent = new Intent(this,Main_Transformers.class);
 
         startActivity(intent);
 
@@ -345,7 +349,7 @@ public class MainActivity_1 extends AppCompatActivity {
 
     public void electromegnatics(View view)
     {
-        Intent intent = new Intent(this, Activity_3_Electromegnatics.class);
+        Intent intent = new Intent(this, Main_Electromegnantics.class);
         startActivity(intent);
 
 
@@ -353,7 +357,7 @@ public class MainActivity_1 extends AppCompatActivity {
     public void electronic_Devices(View view)
     {
 
-        Intent intent = new Intent(this, Activity_4_Electronic_Devices.class);
+        Intent intent = new Intent(this, Main_ElectronicDevicesandcirsuits.class);
         startActivity(intent);
 
 
@@ -482,7 +486,7 @@ public class MainActivity_1 extends AppCompatActivity {
         Q8_TransmissionandDistribuition obj11= new Q8_TransmissionandDistribuition();
         Q9_ControlSystem obj12= new Q9_ControlSystem();
         Q10_Protection obj13= new Q10_Protection();
-        Q11_InstrumentandMeausrement obj14= new Q11_InstrumentandMeausrement();
+        Questions_4_InstrumentandMeasurement obj14= new Questions_4_InstrumentandMeasurement();
         Q12_PowerPlants obj15= new Q12_PowerPlants();
         Q13_SignalandSystems obj16= new Q13_SignalandSystems();
         Q14_PowerElectronics obj17= new Q14_PowerElectronics();

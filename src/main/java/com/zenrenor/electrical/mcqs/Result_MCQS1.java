@@ -22,6 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.zenrenor.electrical.mcqs.CH14.Main_powerelectronics;
 import com.zenrenor.electrical.mcqs.CH2.Main_Transformers;
 import com.zenrenor.electrical.mcqs.CH3.Main_Electromegnantics;
+import com.zenrenor.electrical.mcqs.CH4.Main_ElectronicDevicesandcirsuits;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -172,6 +173,7 @@ public void SetResult(){
     public void backtoMainactivity(){
         final int CH2=1002;
         final int CH3=1003;
+        final int CH4=1004;
         final int CH14=1019;
         // This local hides the field of the same name. It is read from "calling-activity_main",
         // not from "calling-activity".
@@ -185,6 +187,9 @@ public void SetResult(){
                 break;
             case CH3:
                 intent=new Intent(Result_MCQS1.this, Main_Electromegnantics.class);
+                break;
+            case CH4:
+                intent=new Intent(Result_MCQS1.this, Main_ElectronicDevicesandcirsuits.class);
                 break;
             case CH14:
                 intent=new Intent(Result_MCQS1.this,Main_powerelectronics.class);
@@ -204,6 +209,7 @@ public void SetResult(){
     public  void BackActivity(){
         final int CH2=1002;
         final int CH3=1003;
+        final int CH4=1004;
         final int CH14=1019;
         final int SET1=5001;
         int callingActivity=0;
@@ -217,6 +223,9 @@ public void SetResult(){
                 break;
             case CH3:
                 intent=new Intent(Result_MCQS1.this, Main_Electromegnantics.class);
+                break;
+            case CH4:
+                intent=new Intent(Result_MCQS1.this, Main_ElectronicDevicesandcirsuits.class);
                 break;
             case CH14:
                 intent=new Intent(Result_MCQS1.this,Main_powerelectronics.class);

@@ -1,14 +1,11 @@
 package com.zenrenor.electrical.mcqs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -140,18 +137,11 @@ public class SharedScreensTest {
             }
         };
         View view = new View(RuntimeEnvironment.getApplication());
-        fling(listener, view, 500, 300, 100, 300);
-        fling(listener, view, 100, 300, 500, 300);
-        fling(listener, view, 300, 500, 300, 100);
-        fling(listener, view, 300, 300, 320, 310);
+        view.setOnTouchListener(listener);
+        Ui.fling(view, 500, 300, 100, 300);
+        Ui.fling(view, 100, 300, 500, 300);
+        Ui.fling(view, 300, 500, 300, 100);
+        Ui.fling(view, 300, 300, 320, 310);
         assertEquals(Arrays.asList("left", "right", "top"), swipes);
-    }
-
-    static void fling(OnSwipeTouchListener listener, View view, float x1, float y1, float x2, float y2) {
-        long down = SystemClock.uptimeMillis();
-        listener.onTouch(view, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
-        listener.onTouch(view, MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
-        listener.onTouch(view, MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_UP, x2, y2, 0));
-        assertFalse(view.isPressed());
     }
 }

@@ -285,9 +285,8 @@ public class Main_Electromegnantics extends AppCompatActivity {
         intent.putExtra("calling-activity_main", 1003);
         SharedPreferences save_pref = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save_pref.edit();
-        // Set 5 takes everything from index 80 to the end of que. copyOfRange throws if que has
-        // fewer than 80 entries.
-        int a=ch1.que.length;
+        // Set 5 takes index 80 to 100; set 6 starts at 100.
+        int a=100;
         edit.putInt("FROM",80);
         edit.putInt("TO",a);
         edit.putString("getco","em1_5");

@@ -68,7 +68,7 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().setTitle(getString(R.string.Electromegnatics));
+        getSupportActionBar().setTitle(getString(R.string.electronicdevices));
 
         ch1 = new Q4_ElectronicsDevices();
 
@@ -148,16 +148,16 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
 
 
     /**
-     * The keys em1_1 to em1_3 must match the getco values written by set1 to set3; a missing key
+     * The keys edc1_1 to edc1_3 must match the getco values written by set1 to set3; a missing key
      * reads as 0.
      */
     public void FIND_Views() {
         p1 = (ProgressBar) findViewById(R.id.progressBar1);
-        p1.setProgress(pre.getInt("em1_1", 0));
+        p1.setProgress(pre.getInt("edc1_1", 0));
         p2 = (ProgressBar) findViewById(R.id.progressBar2);
-        p2.setProgress(pre.getInt("em1_2", 0));
+        p2.setProgress(pre.getInt("edc1_2", 0));
         p3 = (ProgressBar) findViewById(R.id.progressBar3);
-        p3.setProgress(pre.getInt("em1_3", 0));
+        p3.setProgress(pre.getInt("edc1_3", 0));
     }
 
     /**
@@ -165,9 +165,9 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
      */
     @Override
     protected void onResume() {
-        p1.setProgress(pre.getInt("em1_1", 0));
-        p2.setProgress(pre.getInt("em1_2", 0));
-        p3.setProgress(pre.getInt("em1_3", 0));
+        p1.setProgress(pre.getInt("edc1_1", 0));
+        p2.setProgress(pre.getInt("edc1_2", 0));
+        p3.setProgress(pre.getInt("edc1_3", 0));
         super.onResume();
     }
 
@@ -178,28 +178,28 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
         p1.setProgress(0);
         p2.setProgress(0);
         p3.setProgress(0);
-        edit.remove("em1_1");
-        edit.remove("em1_2");
-        edit.remove("em1_3");
+        edit.remove("edc1_1");
+        edit.remove("edc1_2");
+        edit.remove("edc1_3");
         edit.commit();
 
     }
 
 
     /**
-     * Stores the range 0 to 20 and the progress key em1_1 in "save" before starting SET1; commit
+     * Stores the range 0 to 20 and the progress key edc1_1 in "save" before starting SET1; commit
      * writes synchronously, so the values are on disk before the next activity starts.
      */
     public void set1(View view) {
         Intent intent = new Intent(this, SET1.class);
-        intent.putExtra("TIT", getResources().getString(R.string.Electromegnatics) + " " + getResources().getString(R.string.set1));
+        intent.putExtra("TIT", getResources().getString(R.string.electronicdevices) + " " + getResources().getString(R.string.set1));
         intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1003);
+        intent.putExtra("calling-activity_main", 1004);
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 0);
         edit.putInt("TO", 20);
-        edit.putString("getco", "em1_1");
+        edit.putString("getco", "edc1_1");
         intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 0, 20));
         intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 0, 20));
         edit.commit();
@@ -207,19 +207,19 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
     }
 
     /**
-     * Same as set1 for entries 20 to 39 with progress key em1_2.
+     * Same as set1 for entries 20 to 39 with progress key edc1_2.
      */
     public void set2(View view) {
         Intent intent = new Intent(this, SET1.class);
-        intent.putExtra("TIT", getResources().getString(R.string.Electromegnatics) + " " + getResources().getString(R.string.set2));
+        intent.putExtra("TIT", getResources().getString(R.string.electronicdevices) + " " + getResources().getString(R.string.set2));
         intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1003);
+        intent.putExtra("calling-activity_main", 1004);
 
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 20);
         edit.putInt("TO", 40);
-        edit.putString("getco", "em1_2");
+        edit.putString("getco", "edc1_2");
         intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 20, 40));
         intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 20, 40));
         edit.commit();
@@ -227,18 +227,18 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
     }
 
     /**
-     * Same as set1 for entries 40 to 59 with progress key em1_3.
+     * Same as set1 for entries 40 to 59 with progress key edc1_3.
      */
     public void set3(View view) {
         Intent intent = new Intent(this, SET1.class);
-        intent.putExtra("TIT", getResources().getString(R.string.Electromegnatics) + " " + getResources().getString(R.string.set3));
+        intent.putExtra("TIT", getResources().getString(R.string.electronicdevices) + " " + getResources().getString(R.string.set3));
         intent.putExtra("calling-activity", 5001);
-        intent.putExtra("calling-activity_main", 1003);
+        intent.putExtra("calling-activity_main", 1004);
         SharedPreferences pre = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 40);
         edit.putInt("TO", 60);
-        edit.putString("getco", "em1_3");
+        edit.putString("getco", "edc1_3");
         edit.commit();
         intent.putExtra("QUE", Arrays.copyOfRange(ch1.que, 40, 60));
         intent.putExtra("ANS", Arrays.copyOfRange(ch1.ans, 40, 60));
@@ -294,8 +294,8 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
             intent.putStringArrayListExtra("_Q", (ArrayList<String>) Q);
             intent.putStringArrayListExtra("_A", (ArrayList<String>) aNs);
             intent.putExtra("TIT", getResources().getString(R.string.grandquiz));
-            intent.putExtra("calling-activity", 1003);
-            intent.putExtra("calling-activity_main", 1003);
+            intent.putExtra("calling-activity", 1004);
+            intent.putExtra("calling-activity_main", 1004);
             startActivity(intent);
         }
     }
