@@ -428,7 +428,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 
 		Intent set5 = new Intent(this, SET1.class);
 		set5.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set5));
-		set5.putExtra("calling-activity",1020);
+		set5.putExtra("calling-activity",5001);
 		set5.putExtra("calling-activity_main",1001);
 		SharedPreferences savedata = getSharedPreferences("save", 0);
 		SharedPreferences.Editor editdata = savedata.edit();

@@ -312,7 +312,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("TIT", getResources().getString(R.string.powerutilization)
 				+ " "
 				+ getResources().getString(R.string.set5));// set title
-		i.putExtra("calling-activity", 1020);// checking called from where
+		i.putExtra("calling-activity", 5001);// checking called from where
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 

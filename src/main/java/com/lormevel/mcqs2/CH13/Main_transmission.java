@@ -387,7 +387,7 @@ public class Main_transmission extends AppCompatActivity
         String tit = getResources().getString(R.string.transmissionanddistrib) + " " + getResources().getString(R.string.set5);
 
         intent.putExtra("TIT", tit);
-        intent.putExtra("calling-activity", 1020);
+        intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
         SharedPreferences sp = getSharedPreferences("save", 0);

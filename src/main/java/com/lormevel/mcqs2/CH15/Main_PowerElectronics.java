@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.SELRIFEN.Bookmarkactivity_Allmcqs;
+import com.zenrenor.electrical.mcqs.CH14.Q14_PowerElectronics;
 import com.SELRIFEN.SearchListview;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -57,7 +58,7 @@ public class Main_PowerElectronics extends AppCompatActivity {
 	SharedPreferences.Editor edit;
 	int adcheck = 0;
 	ProgressBar progressBar, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15;
-	Q15_PowerElectronics ch1;
+	Q14_PowerElectronics ch1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class Main_PowerElectronics extends AppCompatActivity {
 		FloatingActionButton fab = findViewById(R.id.fab);
 		// ch1 must exist before any set, search or quiz handler runs, since they all slice its que
 		// and ans arrays.
-		ch1 = new Q15_PowerElectronics();
+		ch1 = new Q14_PowerElectronics();
 		// pre must be assigned before FIND_Views, which reads the stored progress values straight
 		// away.
 		pre = getSharedPreferences("save", this.MODE_PRIVATE);
@@ -340,7 +341,7 @@ public class Main_PowerElectronics extends AppCompatActivity {
 	public void set5(View v) {
 		final Intent intent = new Intent(this, SET1.class);
 		intent.putExtra("TIT", getResources().getString(R.string.powerelectronics) + " " + getResources().getString(R.string.set5));
-		intent.putExtra("calling-activity",1020);
+		intent.putExtra("calling-activity",5001);
 		intent.putExtra("calling-activity_main",1015);
 		SharedPreferences.Editor edit = getSharedPreferences("save", this.MODE_PRIVATE).edit();
 		edit.putInt("FROM", 80);

@@ -315,7 +315,7 @@ public class Main_SignalSystems extends AppCompatActivity {
     public void set5(View view) {
         Intent in = new Intent(Main_SignalSystems.this, SET1.class);
         in.putExtra("TIT", getResources().getString(R.string.signalsystem)+" "+getResources().getString(R.string.set5));
-        in.putExtra("calling-activity", 1020);
+        in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1016);
         SharedPreferences sp_set = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor = sp_set.edit();

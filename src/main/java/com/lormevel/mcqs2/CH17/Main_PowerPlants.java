@@ -306,7 +306,7 @@ public class Main_PowerPlants extends AppCompatActivity {
     public void set5(View view) {
         Intent i = new Intent(this, SET1.class);
         i.putExtra("TIT", (getResources().getString(R.string.powerplants) + " " + getResources().getString(R.string.set5)));
-        i.putExtra("calling-activity", 1020);
+        i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1017);
         SharedPreferences preferences = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor ea = preferences.edit();

@@ -356,7 +356,7 @@ public class Main_MachineDesign extends AppCompatActivity {
     public void set5(View v) {
         Intent intent1 = new Intent(Main_MachineDesign.this, SET1.class);
         intent1.putExtra("TIT", getResources().getString(R.string.machinedesign) + " " + getResources().getString(R.string.set5));
-        intent1.putExtra("calling-activity", 1020);
+        intent1.putExtra("calling-activity", 5001);
         intent1.putExtra("calling-activity_main", 1018);
 
         SharedPreferences.Editor save_set;

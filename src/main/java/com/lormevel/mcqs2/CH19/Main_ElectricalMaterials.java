@@ -32,6 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenrenor.electrical.mcqs.DatabaseHandler;
 import com.zenrenor.electrical.mcqs.R;
+import com.zenrenor.electrical.mcqs.Questions.Q19_ElectricalMaterials;
 import com.lormevel.mcqs2.Quiz_MCQS2;
 import com.lormevel.mcqs2.SET1;
 
@@ -342,7 +343,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
     public void set5(View v) {
         Intent IN = new Intent(Main_ElectricalMaterials.this, SET1.class);
         IN.putExtra("TIT", getResources().getString(R.string.materials) + " " +getResources().getString(R.string.set5));
-        IN.putExtra("calling-activity", 1020);
+        IN.putExtra("calling-activity", 5001);
         IN.putExtra("calling-activity_main", 1019);
         SharedPreferences prefs = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = prefs.edit();

@@ -417,7 +417,7 @@ public class Main_PowerSystems extends AppCompatActivity {
 
         Intent goto_act = new Intent(this, SET1.class);
         goto_act.putExtra("TIT", getResources().getString(R.string.powersystems) + " " + getResources().getString(R.string.set5));
-        goto_act.putExtra("calling-activity",1020);
+        goto_act.putExtra("calling-activity",5001);
         goto_act.putExtra("calling-activity_main", 1002);
         SharedPreferences sp = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();

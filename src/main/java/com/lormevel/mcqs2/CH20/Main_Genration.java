@@ -349,7 +349,7 @@ public class Main_Genration extends AppCompatActivity {
     public void set5(View v) {
         Intent i = new Intent(this, SET1.class);
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set5));
-        i.putExtra("calling-activity", 1020);
+        i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
         SharedPreferences pri = getSharedPreferences("save", 0);
         SharedPreferences.Editor e = pri.edit();

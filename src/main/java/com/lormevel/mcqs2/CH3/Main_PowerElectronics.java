@@ -286,7 +286,7 @@ public class Main_PowerElectronics extends AppCompatActivity {
     public void set5(View view) {
         Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT", this.getResources().getString(R.string.powerelectronics) + " " + this.getResources().getString(R.string.set5));
-        intent.putExtra("calling-activity", 1020);
+        intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1003);
         SharedPreferences sharedPreferences = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();

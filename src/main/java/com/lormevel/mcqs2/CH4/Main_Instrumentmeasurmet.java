@@ -482,7 +482,7 @@ public class Main_Instrumentmeasurmet extends AppCompatActivity {
 
         Intent attempts = new Intent(Main_Instrumentmeasurmet.this, SET1.class);
         attempts.putExtra("TIT", getResources().getString(R.string.Instrument) + " " + getResources().getString(R.string.set5));
-        attempts.putExtra("calling-activity", 1020);
+        attempts.putExtra("calling-activity", 5001);
         attempts.putExtra("calling-activity_main", 1004);
 
         SharedPreferences.Editor e = getSharedPreferences("save", Context.MODE_PRIVATE).edit();

@@ -435,7 +435,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
     public void set5(View view) {
         Intent calling = new Intent(this, SET1.class);
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set5));
-        calling.putExtra("calling-activity", 1020);
+        calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
         SharedPreferences pro = getSharedPreferences("save", 0);
         SharedPreferences.Editor edit = pro.edit();

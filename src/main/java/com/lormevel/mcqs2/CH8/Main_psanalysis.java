@@ -311,7 +311,7 @@ public class Main_psanalysis extends AppCompatActivity {
     {
         Intent it = new Intent(this, SET1.class);
         it.putExtra("TIT",getResources().getString(R.string.psanalysisandstability)+" "+getResources().getString(R.string.set5));
-        it.putExtra("calling-activity",1020);
+        it.putExtra("calling-activity",5001);
         it.putExtra("calling-activity_main",1008);
         int from=0, to=0;
         from=80;

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.SELRIFEN.Bookmarkactivity_Allmcqs;
-import com.SELRIFEN.Display_MCQS;
-import com.SELRIFEN.Quiz_ALLMCQS;
+import com.lormevel.mcqs2.SET1;
+import com.lormevel.mcqs2.Quiz_MCQS2;
 import com.SELRIFEN.SearchListview;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -376,7 +376,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
      * including 25*n, so set 1 is 0 to 25 and set 3 is 50 to 75.
      */
     public void set1(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set1));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -398,7 +398,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set3(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set3));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -414,9 +414,9 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set5(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set5));
-        intent.putExtra("calling-activity",1020);
+        intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
         SharedPreferences pre=getSharedPreferences("save",0);
         SharedPreferences.Editor edit=pre.edit();
@@ -430,7 +430,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set7(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set7));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -446,7 +446,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set9(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set9));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -462,7 +462,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set11(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set11));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -478,7 +478,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set13(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set13));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -494,7 +494,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set15(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set15));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -510,7 +510,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void set17(View view){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set17));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -584,7 +584,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET2(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set2));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -600,7 +600,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET4(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set4));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -616,7 +616,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET6(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set6));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -632,7 +632,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET8(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set8));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -648,7 +648,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET10(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set10));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -664,7 +664,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET12(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set12));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -680,7 +680,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET14(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set14));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -696,7 +696,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET16(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set16));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -712,7 +712,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
     }
 
     public void SET18(){
-        Intent intent = new Intent(this, Display_MCQS.class);
+        Intent intent = new Intent(this, SET1.class);
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set18));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
@@ -789,7 +789,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
             //Fill the ArrayList
             Build_Chapter_Quiz();
 
-            Intent i = new Intent(this, Quiz_ALLMCQS.class);
+            Intent i = new Intent(this, Quiz_MCQS2.class);
             // These casts hold because Build_Chapter_Quiz always assigns ArrayList instances to Q
             // and aNs.
             i.putStringArrayListExtra("_Q", (ArrayList<String>) Q);

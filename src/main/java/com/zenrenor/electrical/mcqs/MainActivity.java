@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.SELRIFEN.Main_AllMCQS;
 import com.com.techseers.generalmcqs.Activity_main_General;
+import com.lormevel.mcqs2.MainActivity_Mcqs2;
 import com.solsarex.Main_indian_Pastexams;
 
 /**
@@ -27,6 +28,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void setOne(View view) {
         startActivity(new Intent(this, MainActivity_1.class));
+    }
+
+    public void setTwo(View view) {
+        startActivity(new Intent(this, MainActivity_Mcqs2.class));
     }
 
     public void allMcqs(View view) {
