@@ -70,7 +70,7 @@ public class Display_MCQS extends AppCompatActivity {
     }
 
     // Empty slots of a bank are left out.
-    void Add(String[] q, String[] a) {
+    protected void Add(String[] q, String[] a) {
         for (int i = 0; i < q.length; i++) {
             if (q[i] != null && a[i] != null) {
                 que.add(q[i]);

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.SELRIFEN.Revision_Activity;
 import com.solsarex.Main_indian_Pastexams;
 import com.zenrenor.electrical.mcqs.R;
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.EVDEREX.Main_evderex;
+import com.TALDARIA.Main__imprtant_PastExams;
 import com.solsarex.GETCO.Main_Getco;
 import com.solsarex.MGVCL.Main_MGVCL;
 import com.solsarex.PGVCL.Main_PGVCL;
@@ -46,5 +47,9 @@ public class Main_indian_Pastexams extends AppCompatActivity {
 
     public void pastexams(View view) {
         startActivity(new Intent(this, Main_evderex.class));
+    }
+
+    public void importantPastExams(View view) {
+        startActivity(new Intent(this, Main__imprtant_PastExams.class));
     }
 }
