@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.com.lormevel.generalmcqs.COMPUTER.Main_Computer;
 import com.com.lormevel.generalmcqs.EVERSCIENCE.Main_EverydayScience;
+import com.com.techseers.generalmcqs.ENGLISH.Activity_Main_English;
 import com.zenrenor.electrical.mcqs.R;
 
 /**
@@ -31,5 +32,9 @@ public class Activity_main_General extends AppCompatActivity {
 
     public void computer(View view) {
         startActivity(new Intent(this, Main_Computer.class));
+    }
+
+    public void english(View view) {
+        startActivity(new Intent(this, Activity_Main_English.class));
     }
 }
