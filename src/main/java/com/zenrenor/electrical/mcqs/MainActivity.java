@@ -11,6 +11,7 @@ import com.SELRIFEN.Main_AllMCQS;
 import com.com.techseers.generalmcqs.Activity_main_General;
 import com.lormevel.mcqs2.MainActivity_Mcqs2;
 import com.solsarex.Main_indian_Pastexams;
+import com.syvotec.Main_Viva;
 
 /**
  * The app's home and launcher: one button for each section of the app.
@@ -44,5 +45,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void general(View view) {
         startActivity(new Intent(this, Activity_main_General.class));
+    }
+
+    public void viva(View view) {
+        startActivity(new Intent(this, Main_Viva.class));
     }
 }
