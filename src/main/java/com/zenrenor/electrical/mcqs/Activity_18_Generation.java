@@ -682,8 +682,8 @@ public class Activity_18_Generation extends AppCompatActivity {
         SharedPreferences.Editor e;
         SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         e = preferences.edit();
-        // Saved under the chapter's key, which onResume reads back. commit writes synchronously before the
-        // pause completes.
+        // Saved under the chapter's key, which onResume reads back. commit writes synchronously
+        // before the pause completes.
         e.putInt(key, index);
         e.commit();
         super.onPause();

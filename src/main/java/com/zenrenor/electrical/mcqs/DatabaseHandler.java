@@ -46,11 +46,15 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(KEY_QUESTION, question);
         values.put(KEY_ANSWER, answer);
-        getWritableDatabase().insert(TABLE_BOOKMARKS, null, values);
+        SQLiteDatabase db = getWritableDatabase();
+        db.insert(TABLE_BOOKMARKS, null, values);
+        db.close();
     }
 
     public void remove(String question) {
-        getWritableDatabase().delete(TABLE_BOOKMARKS, KEY_QUESTION + " = ?", new String[]{question});
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete(TABLE_BOOKMARKS, KEY_QUESTION + " = ?", new String[]{question});
+        db.close();
     }
 
     // The bookmarked questions, oldest first.
@@ -65,11 +69,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     private List<String> getAll(String column) {
         List<String> list = new ArrayList<>();
-        Cursor cursor = getReadableDatabase().query(TABLE_BOOKMARKS, new String[]{column}, null, null, null, null, KEY_ID);
+        SQLiteDatabase db = getReadableDatabase();
+        Cursor cursor = db.query(TABLE_BOOKMARKS, new String[]{column}, null, null, null, null, KEY_ID);
         while (cursor.moveToNext()) {
             list.add(cursor.getString(0));
         }
         cursor.close();
+        db.close();
         return list;
     }
 }
