@@ -32,6 +32,7 @@ import com.lormevel.mcqs2.CH17.Main_PowerPlants;
 import com.lormevel.mcqs2.CH9.Main_ElectricalMachiens;
 import com.zenrenor.electrical.mcqs.MainActivity;
 import com.zenrenor.electrical.mcqs.R;
+import com.zenrenor.electrical.mcqs.Ui;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,8 @@ public class SetTwoTest {
         Activity menu = menu();
         assertEquals(Main_PowerPlants.class.getName(), screen(tap(menu, R.string.powerplants)));
         assertEquals(Main_ControlSystem.class.getName(), screen(tap(menu, R.string.controlsystems)));
+        // The twenty chapters, the Set-1 reader, the grand quiz and the bookmarks.
+        assertEquals(23, Ui.openAll(menu).size());
     }
 
     @Test

@@ -71,6 +71,7 @@ public class SetOneTest {
         assertEquals(Main_Transformers.class.getName(), screen(tap(menu, R.string.transformers)));
         assertEquals(Main_ElectronicDevicesandcirsuits.class.getName(), screen(tap(menu, R.string.electronicdevices)));
         assertNotNull(menu.findViewById(R.id.button15).getAnimation());
+        assertEquals(17, Ui.openAll(menu).size());
     }
 
     @Test

@@ -9,9 +9,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Drives the screens as a user does: tap what shows a text, follow the screen it starts.
@@ -62,6 +66,32 @@ public class Ui {
             }
         }
         return null;
+    }
+
+    // Taps every button a menu shows and opens each screen that starts.
+    public static List<Activity> openAll(Activity menu) throws Exception {
+        List<Activity> opened = new ArrayList<>();
+        List<View> buttons = new ArrayList<>();
+        collect(menu.getWindow().getDecorView(), buttons);
+        for (View button : buttons) {
+            button.performClick();
+            Intent intent = next(menu);
+            if (intent != null) {
+                opened.add(open(intent));
+            }
+        }
+        return opened;
+    }
+
+    static void collect(View view, List<View> buttons) {
+        if (view instanceof Button) {
+            buttons.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), buttons);
+            }
+        }
     }
 
     // Answers a set or quiz in turn ("" leaves a question unanswered) and returns the result it opens.
