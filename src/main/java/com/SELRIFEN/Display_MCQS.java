@@ -114,7 +114,7 @@ public class Display_MCQS extends AppCompatActivity {
             b.setBackgroundResource(R.drawable.buttonselector);
             b.setTextColor(getResources().getColor(R.color.black));
         }
-        int total = to > from ? to : que.size();
+        int total = to > from ? from + que.size() : que.size();
         txt_qnumber.setText((from + index + 1) + ":" + total);
         txt_q.setText(que.get(index));
     }

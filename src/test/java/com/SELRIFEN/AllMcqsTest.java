@@ -1,5 +1,6 @@
 package com.SELRIFEN;
 
+import static com.zenrenor.electrical.mcqs.Ui.OPTIONS;
 import static com.zenrenor.electrical.mcqs.Ui.answer;
 import static com.zenrenor.electrical.mcqs.Ui.next;
 import static com.zenrenor.electrical.mcqs.Ui.open;
@@ -114,7 +115,15 @@ public class AllMcqsTest {
         ArrayList<String> ans = quiz.getStringArrayListExtra("_A");
         assertEquals(30, ans.size());
 
-        Activity result = open(answer(open(quiz), ans.get(0)));
+        // The screen offers A to E; a few answer keys of the bank name an "f" that no option carries.
+        int first = 0;
+        while (ans.get(first).charAt(0) - 'a' >= OPTIONS.length) {
+            first++;
+        }
+        String[] letters = new String[first + 1];
+        Arrays.fill(letters, "");
+        letters[first] = ans.get(first);
+        Activity result = open(answer(open(quiz), letters));
         assertEquals("1", ((TextView) result.findViewById(R.id.score)).getText().toString());
         assertEquals("29", ((TextView) result.findViewById(R.id.wrong)).getText().toString());
         result.onBackPressed();
@@ -198,7 +207,7 @@ public class AllMcqsTest {
                 {papers, R.string.getco, Main_Getco.class, "Set 1"},
                 {papers, R.string.pgvcl, Main_PGVCL.class, "Set 5"},
                 {papers, R.string.ugvcl, Main_UGVCL.class, "Set 5"},
-                {papers, R.string.mgvcl1, Main_MGVCL.class, "Set 3"},
+                {papers, R.string.paper_12, Main_MGVCL.class, "Set 3"},
                 {papers, R.string.pastexams, Main_evderex.class, "Set 5"},
                 {general, R.string.evesicinece, Main_EverydayScience.class, "Set 2"},
         };
@@ -232,8 +241,21 @@ public class AllMcqsTest {
     }
 
     @Test
-    public void theMgvclSearchIsTitledMgvcl() {
-        Intent search = tap(start(Main_MGVCL.class), R.string.search);
+    public void aSetIsNumberedAgainstTheQuestionsItShows() throws Exception {
+        Activity set = open(tap(start(Main_PGVCL.class), "Set 12"));
+        TextView number = set.findViewById(R.id.qnumber);
+        assertEquals("276:299", number.getText().toString());
+        for (int i = 0; i < 23; i++) {
+            set.findViewById(R.id.next).performClick();
+        }
+        assertEquals("299:299", number.getText().toString());
+    }
+
+    @Test
+    public void theMgvclScreenAndSearchAreTitledMgvcl() {
+        Main_MGVCL mgvcl = start(Main_MGVCL.class);
+        assertEquals("MGVCL JE Paper 10-09-2016", mgvcl.getSupportActionBar().getTitle().toString());
+        Intent search = tap(mgvcl, R.string.search);
         assertTrue(search.getStringExtra("TIT").startsWith(RuntimeEnvironment.getApplication().getString(R.string.mgvcl1)));
     }
 }

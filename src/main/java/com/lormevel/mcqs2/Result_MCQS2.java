@@ -530,7 +530,7 @@ public class Result_MCQS2 extends AppCompatActivity {
         }
         else
         {
-            Toast mToast = Toast.makeText(this,"Incorrect attempts Not found!", Toast.LENGTH_LONG);
+            Toast mToast = Toast.makeText(this,"Correct attempts Not found!", Toast.LENGTH_LONG);
             mToast.setGravity(Gravity.CENTER, 0, 0);
             mToast.show();
         }

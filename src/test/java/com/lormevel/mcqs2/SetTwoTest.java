@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -156,6 +157,10 @@ public class SetTwoTest {
         Intent rightOnes = tap(result, R.string.rev_correct);
         assertEquals(Arrays.asList(que[0]), rightOnes.getStringArrayListExtra("_Q"));
         assertEquals(Arrays.asList(ans[0]), rightOnes.getStringArrayListExtra("_A"));
+
+        Activity noneRight = open(answer(open(set)));
+        assertNull(tap(noneRight, R.string.rev_correct));
+        assertEquals("Correct attempts Not found!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
