@@ -376,7 +376,7 @@ public class Q11 {
         ans[105]="a";
         exp[105]="";
         que[106]="Inductance of coil___________?\n\n"+"A. is unaffected by the supply frequency"+"\n\n"+"B. decreases with the increase in supply frequency"+"\n\n"+"C. increases with the increase in supply frequency"+"\n\n"+"D. becomes zero with the increase in supply frequency";
-        ans[106]="c";
+        ans[106]="a";
         exp[106]="";
         que[107]="Time constant of a capacitive circuit__________?\n\n"+"A. increases with the decrease of capacitance and decrease of resistance"+"\n\n"+"B. increases with the decrease of capacitance and increase of resistance"+"\n\n"+"C. increases with the increase of capacitance and decrease of resistance"+"\n\n"+"D. increase with increase of capacitance and increase of resistance";
         ans[107]="d";
