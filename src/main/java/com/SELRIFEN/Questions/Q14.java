@@ -442,7 +442,7 @@ public class Q14
 		exp[54] = "";
 	
 	
-		que[55] = "Energy stored in the electric field of a capacitor C when charged from a D.C source of voltage V is equal to joules_______________?"+"\n\n"+"A. CV^2"+"\n\n"+"B. C^2V"+"\n\n"+"C. CV^2"+"\n\n"+"D. CV";
+		que[55] = "Energy stored in the electric field of a capacitor C when charged from a D.C source of voltage V is equal to joules_______________?"+"\n\n"+"A. 1/2 CV^2"+"\n\n"+"B. C^2V"+"\n\n"+"C. CV^2"+"\n\n"+"D. CV";
 	
 		ans[55] = "a";
 		
@@ -619,7 +619,7 @@ public class Q14
 	
 		que[80] = "The relative permittivity has the following units__________?"+"\n\n"+"A. F/m"+"\n\n"+"B. m/F"+"\n\n"+"C. Wb/m"+"\n\n"+"D. no units";
 	
-		ans[80] = "c";
+		ans[80] = "d";
 		
 		exp[80] = "";
 	
@@ -1134,14 +1134,14 @@ public class Q14
 	
 		que[153] = "Which of the following statement is true __________?"+"\n\n"+"A. The current in the discharging capacitor grows linearly"+"\n\n"+"B. The current in the discharging capacitor grows exponentially"+"\n\n"+"C. The current in the discharging capacitor decays exponentially"+"\n\n"+"D. The current in the discharging capacitor decreases constantly";
 	
-		ans[153] = "b";
+		ans[153] = "c";
 		
 		exp[153] = "";
 	
 	
 		que[154] = "Which of the following materials has the highest value of dielectric constant___________?"+"\n\n"+"A. Glass"+"\n\n"+"B. Vacuum"+"\n\n"+"C. Ceramics"+"\n\n"+"D. Oil";
 	
-		ans[154] = "d";
+		ans[154] = "c";
 		
 		exp[154] = "";
 	
@@ -1176,7 +1176,7 @@ public class Q14
 	
 		que[159] = "Two plates of a parallel plate capacitor after being charged from a constant voltage source are separated apart by means of insulated handles, then the____________?"+"\n\n"+"A. Voltage across the plates increases"+"\n\n"+"B. voltage across the plates decreases"+"\n\n"+"C. charge on the capacitor decreases"+"\n\n"+"D. charge on the capacitor increases";
 	
-		ans[159] = "b";
+		ans[159] = "a";
 		
 		exp[159] = "";
 	
@@ -1240,7 +1240,7 @@ public class Q14
 	
 		que[168] = "Which of the following is not a vector ___________?"+"\n\n"+"A. Linear momentum"+"\n\n"+"B. Angular momentum"+"\n\n"+"C. Electric field"+"\n\n"+"D. Electric potential";
 	
-		ans[168] = "b";
+		ans[168] = "d";
 		
 		exp[168] = "";
 	
