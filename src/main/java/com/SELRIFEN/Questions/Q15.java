@@ -52,7 +52,7 @@ public class Q15 {
         ans[8] = "c";
         exp[8] = "";
         que[9] = "In a magnetic material hysteresis loss takes place primarily due to___________?"+"\n\n"+ "A. rapid reversals of its magnetisation"+ "\n\n"+ "B. flux density lagging behind magnetising force"+ "\n\n"+ "C. molecular friction"+ "\n\n"+ "D. it high retentivity";
-        ans[9] = "d";
+        ans[9] = "c";
         exp[9] = "";
         que[10] = "Hysteresis loss least depends on____________?"+ "\n\n"+ "A. volume of material"+ "\n\n"+ "B. frequency"+ "\n\n"+ "C. stein Metz coefficient of material"+ "\n\n"+ "D. ambient temperature";
         ans[10] = "d";
