@@ -108,7 +108,7 @@ public class Q17  {
                 "B. lower\n\n" +
                 "C. higher\n\n" +
                 "D. zero";
-        ans[7] ="b";
+        ans[7] ="c";
         exp[7] = "";
 
         que[8]="Which of the following is a vector quantity ?\n\n" +
@@ -348,7 +348,7 @@ public class Q17  {
                 "B. 10^-4 webers\n\n" +
                 "C. 10^8 webers\n\n" +
                 "D. 10^4 webers";
-        ans[37] ="d";
+        ans[37] ="a";
         exp[37] = "";
 
         que[38]="Out of the following statements, concerning an electric field, which statement is not true ?\n\n" +
@@ -380,7 +380,7 @@ public class Q17  {
                 "B. will be infinite\n\n" +
                 "C. will depend on the amount of e.m.f. applied\n\n" +
                 "D. will depend on the radius of the circle";
-        ans[41] ="d";
+        ans[41] ="a";
         exp[41] = "";
 
         que[42]="A 300 mm long conductor is carrying a current of 10 A and is situated at right angles to a magnetic field having a flux density of 0.8 T ; the force on the conductor will be____________?\n\n" +
@@ -692,7 +692,7 @@ public class Q17  {
                 "B. The conductivity of ferromagnetic materials is better than ferrites\n\n" +
                 "C. The conductivity of ferrites is very high\n\n" +
                 "D. The conductivity of ferrites is same as that of ferromagnetic materials";
-        ans[80] ="a";
+        ans[80] ="b";
         exp[80] = "";
 
         que[81]="Core of an electromagnet should have____________?\n\n" +
