@@ -246,7 +246,7 @@ public class Q18 {
 	exp[51]="";
 
 	que[52]="Two 300 uH coils in series without mutual coupling have a total inductance of___________?\n\nA. 300 uH\n\nB. 600 uH\n\nC. 150 uH\n\nD. 75 uH";
-	ans[52]="a";
+	ans[52]="b";
 	exp[52]="";
 
 	que[53]="Which of the following inductor will have the least eddy current losses ?\n\nA. Air core\n\nB. Laminated iron core\n\nC. Iron core\n\nD. Powdered iron core";
