@@ -98,7 +98,7 @@ public class Q19 {
         exp[12] = "";
 
         que[13] = "The torque produced in induction type relay (shaded pole structure) is_____________?\n\nA. inversely proportional to the current\n\nB. inversely proportional to the square of the current\n\nC. proportional to the current\n\nD. proportional to square of the current";
-        ans[13] = "b";
+        ans[13] = "d";
         exp[13] = "";
 
         que[14] = "Admittance relay is __________ relay?\n\nA. impedance\n\nB. directional\n\nC. non-directional\n\nD. none of the above";
@@ -378,7 +378,7 @@ public class Q19 {
         exp[82] = "";
 
         que[83] = "In a circuit breaker the basic problem is to________________?\n\nA. maintain the arc\n\nB. extinguish the arc\n\nC. transmit large power\n\nD. emit the ionizing electrons";
-        ans[83] = "c";
+        ans[83] = "b";
         exp[83] = "";
 
         que[84] = "The voltage appearing across the contacts after opening of the circuit breaker is called__________voltage\n\nA. recovery\n\nB. surge\n\nC. operating\n\nD. arc\n\nE. none of the above";
