@@ -178,7 +178,7 @@ public class Q2
 			ans[40] = "a";
 			exp[40] = "";
 			que[41] = "The maximum load that a power transformer can carry is limited by its________________?\n\nA. temperature rise\n\nB. dielectric strength of oil\n\nC. voltage ratio\n\nD. copper loss";
-			ans[41] = "c";
+			ans[41] = "a";
 			exp[41] = "";
 			que[42] = "The hum in a transformer is mainly attributed to______________?\n\nA. load changes\n\nB. oil in the transformer\n\nC. magnetostriction\n\nD. mechanical vibrations";
 			ans[42] = "c";
