@@ -37,12 +37,12 @@ exp[0]="";
 //Q=2
 que[1]="A 741-Type OP-AMP has a gain-bandwidth product of 1MHz. A non-inverting amplifier using this op. amp & having a voltage gain of 20db will exhibit -3db bandwidth of______________?\n\nA. 50KHz\n\nB. 100KHz\n\nC. 1000/17KHz\n\nD. 1000/7.07KHz";
 // The "//Q=n" markers count from 1 while indices count from 0, so Q=2 lives at index 1.
-ans[1]="a";
+ans[1]="b";
 exp[1]="";
 
 //Q=3
 que[2]="A differential amplifier is invariably used in the i/p stage of all op-amps. This is done basically to provide the op-amps with a very high______________?\n\nA. CMMR\n\nB. Bandwidth\n\nC. Slew rate\n\nD. Open-loop gain";
-ans[2]="c";
+ans[2]="a";
 exp[2]="";
 
 //Q=4
@@ -73,7 +73,7 @@ exp[7]="";
 //Q=9
 
 que[8]="In the differential voltage gain & the common mode voltage gain of a differential amplifier are 48db & 2db respectively, then its common mode rejection ratio is________________?\n\nA. 23dB\n\nB. 25dB\n\nC. 46dB\n\nD. 50dB";
-ans[8]="a";
+ans[8]="c";
 exp[8]="";
 
 //Q=10
@@ -93,7 +93,7 @@ exp[11]="";
 
 //Q=13
 que[12]="Hysteresis is desirable in Schmitt-trigger, because______________?\n\nA. Energy is to be stored/discharged in parasitic capacitances\n\nB. Effects of temperature would be compensated\n\nC. Devices in the circuit should be allowed time for saturation and desaturation\n\nD. It would prevent noise from causing false triggering";
-ans[12]="c";
+ans[12]="d";
 exp[12]="";
 //Q=14
 que[13]="The output voltage Vo of the above circuit is____________?\n\nA. -6V\n\nB. -5V\n\nC. -1.2V\n\nD. -0.2V";
