@@ -84,7 +84,7 @@ public class Q26 {
 		exp[12]="";
 		
 		que[13]="If the value of a is 0.9, then value of ß is___________?\n\nA. 9\n\nB. 0.9\n\nC. 900\n\nD. 90";
-		ans[13]="d";
+		ans[13]="a";
 		exp[13]="";
 		
 		que[14]="BC 147 transistor indicates that it is made of____________?\n\nA. germanium\n\nB. silicon\n\nC. carbon\n\nD. none of the above";
@@ -112,7 +112,7 @@ public class Q26 {
 		exp[19]="";
 		
 		que[20]="In a transistor if ß = 100 and collector current is 10 mA, then IE is___________?\n\nA. 100 mA\n\nB. 100.1 mA\n\nC. 110 mA\n\nD. none of the above";
-		ans[20]="b";
+		ans[20]="d";
 		exp[20]="";
 		
 		que[21]="The phase difference between the input and output voltages of a transistor connected in common emitter arrangement is___________?\n\nA. 0o\n\nB. 180o\n\nC. 90o\n\nD. 270o";
