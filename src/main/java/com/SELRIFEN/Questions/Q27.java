@@ -183,7 +183,7 @@ public class Q27 {
         exp[37]="";
 
         que[38]="If the doping level in a crystal diode is increased, the width of depletion layer_____________?\n\nA. remains the same\n\nB. is decreased\n\nC. in increased\n\nD. none of the above";
-        ans[38]="c";
+        ans[38]="b";
         exp[38]="";
 
         que[39]="A crystal diode is a ________________device?\n\nA. non-linear\n\nB. bilateral\n\nC. linear\n\nD. none of the above";
