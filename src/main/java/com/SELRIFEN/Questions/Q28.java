@@ -75,7 +75,7 @@ public class Q28 {
         ans[10] = "a";
         exp[10] = "";
         que[11] = "An ideal OP-AMP is an ideal___________?"+"\n\n"+"A. Current controlled Current source"+"\n\n"+"B. Current controlled voltage source"+"\n\n"+"C. Voltage controlled voltage source"+"\n\n"+"D. voltage controlled current source";
-        ans[11] = "b";
+        ans[11] = "c";
         exp[11] = "";
         que[12] = "The current gain of a BJT is__________?"+"\n\n"+"A. gm r0"+"\n\n"+"B. gm / r0"+"\n\n"+"C. gm r\u03c0"+"\n\n"+"D. gm /r\u03c0";
         ans[12] = "c";
@@ -102,13 +102,13 @@ public class Q28 {
         ans[19] = "c";
         exp[19] = "";
         que[20] = "A source follower using an FET usually has a voltage gain which is___________?"+"\n\n"+"A. greater than +100"+"\n\n"+"B. slightly less than unity but positive"+"\n\n"+"C. exactly unity but negative"+"\n\n"+"D. about -10";
-        ans[20] = "a";
+        ans[20] = "b";
         exp[20] = "";
         que[21] = "An OPAMP has a slew rate of 5 V/\u03bc S .The largest sine wave O/P voltage possible at a frequency of 1 MHZ is [Hint: Slew rate is defined as the max. rate of change of output voltage. Its unit is V/\u03bcS."+"\n\n"+"A. 10 volts"+"\n\n"+"B. 5 volts"+"\n\n"+"C. 5/1 volts"+"\n\n"+"D. 5/2 volts";
         ans[21] = "d";
         exp[21] = "";
         que[22] = "A differential amplifier is invariably used in the i/p stage of all OP-amps. This is done basically to provide the OP-amps with a very high_________?"+"\n\n"+"A. CMMR"+"\n\n"+"B. Bandwidth"+"\n\n"+"C. Slew rate"+"\n\n"+"D. Open-loop gain";
-        ans[22] = "c";
+        ans[22] = "a";
         exp[22] = "";
         que[23] = "The effective channel length of a MOSFET in a saturation decreases with increase in___________?"+"\n\n"+"A. Gate voltage"+"\n\n"+"B. Drain voltage"+"\n\n"+"C. Source voltage"+"\n\n"+"D. Body voltage";
         ans[23] = "b";
@@ -162,7 +162,7 @@ public class Q28 {
         ans[39] = "d";
         exp[39] = "";
         que[40] = "The MOSFET switch in its on-state may be considered equivalent to_____________?"+"\n\n"+"A. resistor"+"\n\n"+"B. inductor"+"\n\n"+"C. capacitor"+"\n\n"+"D. battery";
-        ans[40] = "c";
+        ans[40] = "a";
         exp[40] = "";
         que[41] = "An npn BJT has gm=38mA/v, c\u00b5 =10\u00af14 F, c\u03c0 =10\u00af13F and DC current gain \u03b20=90.For this transistor fT & f\u03b2 are________?"+"\n\n"+"A. fT =1.64 x 10^8 Hz & f\u03b2 = 1.47 x 10^10 Hz."+"\n\n"+"B. fT =1.47 x 10^10 Hz & f\u03b2 = 1.64 x 10^8 Hz"+"\n\n"+"C. fT =1.33 x 10^12 Hz & f\u03b2 = 1.47 x 10^10 Hz"+"\n\n"+"D. fT =1.47 x 10^10 Hz & f\u03b2 = 1.33 x 10^12 Hz";
         ans[41] = "b";
