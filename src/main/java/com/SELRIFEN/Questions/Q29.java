@@ -45,10 +45,10 @@ public class Q29 {
         ans[6] = "b";
         exp[6] = "";
         que[7] = "A transistor behaves as a linear device for _____________?"+"\n\n"+"A. Small signals only"+"\n\n"+"B. Large signals only"+"\n\n"+"C. Both small and large signals"+"\n\n"+"D. None of the above";
-        ans[7] = "c";
+        ans[7] = "a";
         exp[7] = "";
         que[8] = "The h parameter approach gives correct results for_______________?"+"\n\n"+"A. Large signals only"+"\n\n"+"B. Small signals only"+"\n\n"+"C. Both small and large signals"+"\n\n"+"D. None of the above";
-        ans[8] = "c";
+        ans[8] = "b";
         exp[8] = "";
         que[9] = "Hybrid means_____________?"+"\n\n"+"A. Mixed"+"\n\n"+"B. Single"+"\n\n"+"C. Unique"+"\n\n"+"D. None of the above";
         ans[9] = "a";
