@@ -143,7 +143,7 @@ public class Q3 {
                                 "B. 50 percent\n\n"+
                                 "C. 75 percent\n\n"+
                                 "D. 100 percent";
-        ans[11] = "b";
+        ans[11] = "c";
         exp[11] = "";
         
         que[12] = "Large industrial consumers are supplied electrical energy at__________________?\n\n"+
