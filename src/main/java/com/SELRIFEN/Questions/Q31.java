@@ -183,7 +183,7 @@ que[17]+="A. The gain of the system should be decreased\n\n";
 que[17]+="B. The gain of the system should be increased\n\n";
 que[17]+="C. The number of poles to the loop transfer function should be increased\n\n";
 que[17]+="D. The number of zeros to the loop transfer function should be increased";
-ans[17]="b";
+ans[17]="a";
 exp[17]="";
 	//Question 18
 que[18]="By which of the following the control action is determined when a man walks along a path ?\n\n";
@@ -561,7 +561,7 @@ que[63]+="A. at rest without any energy stored in it\n\n";
 que[63]+="B. working normally with reference input\n\n";
 que[63]+="C. working normally with zero reference input\n\n";
 que[63]+="D. at rest but stores energy";
-ans[63]="d";
+ans[63]="a";
 exp[63]="";
 	//Question 64
 que[64]="When the initial conditions of a system are specified to be zero it implies that the system is______________?\n\n";
@@ -569,7 +569,7 @@ que[64]+="A. at rest without any energy stored in it\n\n";
 que[64]+="B. working normally with reference input\n\n";
 que[64]+="C. working normally with zero reference input\n\n";
 que[64]+="D. at rest but stores energy";
-ans[64]="d";
+ans[64]="a";
 exp[64]="";
 	//Question 65
 que[65]="A phase lag lead network introduces in the output_______________?\n\n";
