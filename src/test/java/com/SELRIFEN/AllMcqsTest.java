@@ -97,6 +97,14 @@ public class AllMcqsTest {
     }
 
     @Test
+    public void aSetAnsweredByItsKeysScoresEveryQuestion() throws Exception {
+        // Question 48, the ninth of this set, once had a key of two letters that no choice matched.
+        Intent set = tap(start(Main_CH35.class), "Set 3");
+        Activity result = open(answer(open(set), set.getStringArrayExtra("ANS")));
+        assertEquals("20", ((TextView) result.findViewById(R.id.score)).getText().toString());
+    }
+
+    @Test
     public void resetClearsTheChaptersBars() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("save", Context.MODE_PRIVATE).edit().putInt("c4__2", 7).commit();

@@ -441,7 +441,7 @@ public class Q35 {
 	                + "B. d.c. supply\n\n"
 	                + "C. either a.c. or d.c. supply\n\n"
 	                + "D. none of the above";
-	        ans[48] = "c d";
+	        ans[48] = "c";
 	        exp[48] = "";
 
 	        que[49] = "____________are used for construction of core of electromagnets?\n\n"
