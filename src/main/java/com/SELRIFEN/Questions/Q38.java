@@ -27,8 +27,8 @@ public class Q38 {
  que[4] = "If the operating point changes, the h parameters of transistor_____________?\n\nA. Also change\n\nB. Do not change\n\nC. May or may not change\n\nD. None of the above"; ans[4]="a";exp[4]="";
  que[5] = "The dimensions of hie parameter are _______________?\n\nA. Mho\n\nB. Ohm\n\nC. Farad\n\nD. None of the above"; ans[5]="b";exp[5]="";
  que[6] = "There are ______________ h parameters of a transistor?\n\nA. Two\n\nB. Four\n\nC. Three\n\nD. None of the above"; ans[6]="b";exp[6]="";
- que[7] = "A transistor behaves as a linear device for _____________?\n\nA. Small signals only\n\nB. Large signals only\n\nC. Both small and large signals\n\nD. None of the above"; ans[7]="c";exp[7]="";
- que[8] = "The h parameter approach gives correct results for_______________?\n\nA. Large signals only\n\nB. Small signals only\n\nC. Both small and large signals\n\nD. None of the above"; ans[8]="c";exp[8]="";
+ que[7] = "A transistor behaves as a linear device for _____________?\n\nA. Small signals only\n\nB. Large signals only\n\nC. Both small and large signals\n\nD. None of the above"; ans[7]="a";exp[7]="";
+ que[8] = "The h parameter approach gives correct results for_______________?\n\nA. Large signals only\n\nB. Small signals only\n\nC. Both small and large signals\n\nD. None of the above"; ans[8]="b";exp[8]="";
  que[9] = "Hybrid means_____________?\n\nA. Mixed\n\nB. Single\n\nC. Unique\n\nD. None of the above"; ans[9]="a";exp[9]="";
  que[10] = "In order to determine hfe and hie parameters of a transistor, __________ is an a.c. short-circuited?\n\nB. Input\n\nC. Output\n\nD. Input as well as output\n\nE. None of the above"; ans[10]="c";exp[10]="";
  que[11] = "In CE arrangement, the value of input impedance is approximately equal to ______________?\n\nA. Hie\n\nB. Hoe\n\nC. Hre\n\nD. None of the above"; ans[11]="a";exp[11]="";
