@@ -113,7 +113,7 @@ public class Q4
 		
 		
 		que[3]="The direction of rotation of a D.C. series motor can be changed by___________?\n\nA. interchanging supply terminals\n\nB. interchanging field terminals\n\nC. A. and B\n\nD. None of the above";
-		ans[3]="c";
+		ans[3]="b";
 		exp[3]="";
 		
 		
