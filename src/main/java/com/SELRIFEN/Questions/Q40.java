@@ -35,7 +35,7 @@ public class Q40 {
         exp[3] = "";
 
         que[4] = "The most popular form of IC package is _____________?\n\nA. DIL\n\nB. Flat pack\n\nC. TO-5\n\nD. None of the above";
-        ans[4] = "b";
+        ans[4] = "a";
         exp[4] = "";
 
         que[5] = "An IC has _______________size?\n\nA. Very large\n\nB. Large\n\nC. Extremely small\n\nD. None of the above";
@@ -59,7 +59,7 @@ public class Q40 {
         exp[9] = "";
 
         que[10] = "Digital ICs process______________?\n\nA. Linear signals only\n\nB. Digital signals only\n\nC. Both digital and linear signals\n\nD. None of the above";
-        ans[10] = "c";
+        ans[10] = "b";
         exp[10] = "";
 
         que[11] = "ICs are used in ______________?\n\nA. Linear devices only\n\nB. Digital devices only\n\nC. Both linear and digital devices\n\nD. None of the above";
@@ -67,7 +67,7 @@ public class Q40 {
         exp[11] = "";
 
         que[12] = "Operational amplifiers use ________________?\n\nA. Linear ICs\n\nB. Digital ICs\n\nC. Both linear and digital ICs\n\nD. None of the above";
-        ans[12] = "b";
+        ans[12] = "a";
         exp[12] = "";
 
         que[13] = "A transistor takes_____________ inductor on a silicon IC chip?\n\nA. Less space than\n\nB. More space than\n\nC. Same space as\n\nD. None of the above";
