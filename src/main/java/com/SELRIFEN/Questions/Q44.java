@@ -94,7 +94,7 @@ public class Q44 {
 				"C. Neither increases nor decreases the ripple\n" + 
 				"\n" + 
 				"D. Data insufficient";
-		ans[4]="a";
+		ans[4]="b";
 		exp[4]="";
 		
 		que[5]="The Zener current will be minimum when_____________?\n" + 
