@@ -61,7 +61,7 @@ public class Q49 {
         exp[i]="";
         i++;
         que[i]="What turn ratio (Np/Ns) of transformer is required to match 4 Ω speaker to a transistor having an output impedance of 8000Ω?\n\nA. 2\n\nB. 7\n\nC. 3\n\nD. None of the above";
-        ans[i]="b";
+        ans[i]="d";
         exp[i]="";
         i++;
         // The text says "as above", so it depends on the entry just before it at index 8.
@@ -109,8 +109,8 @@ public class Q49 {
         ans[i]="d";
         exp[i]="";
         i++;
-        que[i]="Class C amplifiers are used as ___________________?\n\nA. AF amplifiers\n\nB. Detectors\n\nA. amplifiers\n\nC. None of the above";
-        ans[i]="a";
+        que[i]="Class C amplifiers are used as ___________________?\n\nA. AF amplifiers\n\nB. Detectors\n\nC. RF amplifiers\n\nD. None of the above";
+        ans[i]="c";
         exp[i]="";
         i++;
         que[i]="A class A power amplifier uses _________________?\n\nA. Two transistors\n\nB. Three transistors\n\nC. One transistor\n\nD. None of the above";
@@ -145,7 +145,7 @@ public class Q49 {
         ans[i]="b";
         exp[i]="";
         i++;
-        que[i]="The maximum collector efficiency of class B operation is ________________?\n\nA. 50%\n\nB. 90%\n\nC. 5%\n\nD. 5%";
+        que[i]="The maximum collector efficiency of class B operation is ________________?\n\nA. 50%\n\nB. 90%\n\nC. 5%\n\nD. 78.5%";
         ans[i]="d";
         exp[i]="";
         i++;
