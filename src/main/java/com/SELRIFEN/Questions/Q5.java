@@ -610,7 +610,7 @@ public class Q5
         // Second question with a fifth option. The key letter for this question is still one of
         // "a" to "e", like every other key.
         que[68] += "\n\nE. all conditions mentioned above should be satisfied";
-        ans[68] = "d";
+        ans[68] = "e";
         exp[68] = "";
 
         que[69] = "In a D.C. generator in case the resistance of the field winding is increased, then output voltage will____________?";
@@ -991,7 +991,7 @@ public class Q5
         que[115] += "\n\nB. 267.5 V";
         que[115] += "\n\nC. 265 V";
         que[115] += "\n\nD. 257.4 V";
-        ans[115] = "b";
+        ans[115] = "d";
         exp[115] = "";
 
         que[116] = "With a D.C. generator which of the following regulation is preferred ?";
