@@ -63,7 +63,7 @@ public class Q50 {
 		que[22] = "The operating point is also called the _______________?" + "\n\nA. Cut off point"+ "\n\nB. Quiescent point" + "\n\nC. Saturation point"+ "\n\nD. None of the above"; 	ans[22]="b";		exp[22]="";	
 		que[23] = "For good stabilisation in voltage divider bias, the current I1 flowing through R1 and R2 should be equal to or greater than_____________?" + "\n\nA. 10 IB"+ "\n\nB. 3 IB" + "\n\nC. 2 IB"+ "\n\nD. 4 IB"; 	ans[23]="a";		exp[23]="";	
 		que[24] = "The disadvantage of base resistor method of transistor biasing is that it_________________?" + "\n\nA. Is complicated"+ "\n\nB. Is sensitive to changes in ß" + "\n\nC. Provides high stability"+ "\n\nD. None of the above"; 	ans[24]="b";		exp[24]="";	
-		que[25] = "An ideal value of stability factor is________________?" + "\n\nA. 100"+ "\n\nB. 200" + "\n\nC. More than 200"+ "\n\nD. 1"; 	ans[25]="b";		exp[25]="";	
+		que[25] = "An ideal value of stability factor is________________?" + "\n\nA. 100"+ "\n\nB. 200" + "\n\nC. More than 200"+ "\n\nD. 1"; 	ans[25]="d";		exp[25]="";	
 		que[26] = "The leakage current in a silicon transistor is about_____________ the leakage current in a germanium transistor?" + "\n\nA. One hundredth"+ "\n\nB. One tenth" + "\n\nC. One thousandth"+ "\n\nD. One millionth"; 	ans[26]="c";		exp[26]="";	
 		// Worked check for answer d: the change in IC = 50 x 1 µA = 50 µA.
 		que[27] = "The biasing circuit has a stability factor of 50. If due to temperature change, ICBO changes by 1 µA, then IC will change by___________________?" + "\n\nA. 100 µA"+ "\n\nB. 25 µA" + "\n\nC. 20 µA"+ "\n\nD. 50 µA"; 	ans[27]="d";		exp[27]="";	
