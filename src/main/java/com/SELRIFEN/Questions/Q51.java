@@ -31,7 +31,7 @@ public class Q51 {
 	public Q51() {
 		que[0] = "The Q of a tuned amplifier is generally _________________?" + "\n\nA. Less than 5"+ "\n\nB. Less than 10" + "\n\nC. More than 10"+ "\n\nD. None of the above"; 	ans[0]="c";		exp[0]="";	
 		que[1] = "For frequencies below resonant frequency, a series LC circuit behaves as a _____________ load?" + "\n\nA. Resistive"+ "\n\nB. Capacitive" + "\n\nC. Inductive"+ "\n\nD. None of the above"; 	ans[1]="b";		exp[1]="";	
-		que[2] = "Tuned class C amplifiers are used for RF signals of________________?" + "\n\nA. Low power"+ "\n\nB. High power" + "\n\nC. Very high power"+ "\n\nD. None of the above"; 	ans[2]="d";		exp[2]="";	
+		que[2] = "Tuned class C amplifiers are used for RF signals of________________?" + "\n\nA. Low power"+ "\n\nB. High power" + "\n\nC. Very high power"+ "\n\nD. None of the above"; 	ans[2]="b";		exp[2]="";	
 		que[3] = "Double tuned circuits are used in ____________ stages of a radio receiver?" + "\n\nA. IF"+ "\n\nB. Audio" + "\n\nC. Output"+ "\n\nD. None of the above"; 	ans[3]="a";		exp[3]="";	
 		que[4] = "In the double tuned circuit, if the mutual inductance between the two tuned circuits is decreased, the level of resonance curve ___________________?" + "\n\nA. Remains the same"+ "\n\nB. Is lowered" + "\n\nC. Is raised"+ "\n\nD. None of the above"; 	ans[4]="c";		exp[4]="";	
 		que[5] = "In parallel resonance, there is _______________?" + "\n\nA. Both voltage and current amplification"+ "\n\nB. Voltage amplifications" + "\n\nC. Current amplification"+ "\n\nD. None of the above"; 	ans[5]="c";		exp[5]="";	
@@ -48,7 +48,7 @@ public class Q51 {
 		que[15] = "For frequencies below the resonant frequency , a parallel LC circuit behaves as a ______________load?" + "\n\nA. Inductive"+ "\n\nB. Resistive" + "\n\nC. Capacitive"+ "\n\nD. None of the above"; 	ans[15]="a";		exp[15]="";	
 		// Gives no values of its own. Its options sit around the 1000 kHz resonant frequency of
 		// que[12], so it reads correctly only when that question was shown earlier.
-		que[16] = "In the above question, what are the values of cut-off frequencies?" + "\n\nA. 140 kHz , 60 kHz"+ "\n\nB. 1020 kHz , 980 kHz" + "\n\nC. 1030 kHz , 970 kHz"+ "\n\nD. None of the above"; 	ans[16]="b";		exp[16]="";	
+		que[16] = "In the above question, what are the values of cut-off frequencies?" + "\n\nA. 140 kHz , 60 kHz"+ "\n\nB. 1020 kHz , 980 kHz" + "\n\nC. 1030 kHz , 970 kHz"+ "\n\nD. None of the above"; 	ans[16]="d";		exp[16]="";	
 		que[17] = "At parallel resonance, the phase angle between the applied voltage and circuit current is _____________?" + "\n\nA. 90o"+ "\n\nB. 180o" + "\n\nC. 0o"+ "\n\nD. None of the above"; 	ans[17]="c";		exp[17]="";	
 		que[18] = "At parallel resonance, the ratio L/C is ______________?" + "\n\nA. Very large"+ "\n\nB. Zero" + "\n\nC. Small"+ "\n\nD. None of the above"; 	ans[18]="a";		exp[18]="";	
 		que[19] = "If L/C ratio of a parallel LC circuit is increased, the Q of the circuit______________?" + "\n\nA. Is decreased"+ "\n\nB. Is increased" + "\n\nC. Remains the same"+ "\n\nD. None of the above"; 	ans[19]="b";		exp[19]="";	
