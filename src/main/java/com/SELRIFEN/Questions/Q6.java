@@ -168,7 +168,7 @@ public class Q6
 
         //Question no. 24
         que[23]="The circle diagram for an induction motor cannot be used to determine____________?\n\nA. efficiency\n\nB. power factor\n\nC. frequency\n\nD. output";
-        ans[23]="a";
+        ans[23]="c";
         exp[23]="";
 
         //Question no. 25
@@ -218,7 +218,7 @@ public class Q6
 
         //Question no. 33
         que[32]="A change of 4% of supply voltage to an induction motor will produce a change of approximately ________?\n\nA. 4% in the rotor torque\n\nB. 8% in the rotor torque\n\nC. 12% in the rotor torque\n\nD. 16% in the rotor torque";
-        ans[32]="d";
+        ans[32]="b";
         exp[32]="";
 
         //Question no. 34
@@ -418,7 +418,7 @@ public class Q6
 
         //Question no. 72
         que[71]="Step less speed control of induction motor is possible by which of the following methods ?\n\nA. e.m.f. injection in rotor exeunt\n\nB. Changing the number of poles\n\nC. Cascade operation\n\nD. None of the above";
-        ans[71]="b";
+        ans[71]="a";
         exp[71]="";
 
         //Question no. 73
