@@ -795,7 +795,7 @@ public class Q8 {
                     "\n\nB. become less" +
                     "\n\nC. remain constant" +
                     "\n\nD. none of the above";
-            ans[103]="b";
+            ans[103]="a";
             exp[103]="";
             que[104]="Change of D.C. excitation of a synchronous motor changes:" +
                     "\n\nA. applied voltage of the motor" +
