@@ -278,7 +278,7 @@ public class Q2_PastExam {
                 "(B) more.\n\n" +
                 "(C) more or less. \n\n" +
                 "(D) the same.\n\n";
-        ans[27] = "b";
+        ans[27] = "a";
 
         que[28] = "A ceiling fan uses\n\n" +
                 "(A) split-phase motor.\n\n" +
@@ -300,7 +300,7 @@ public class Q2_PastExam {
                 "(B) provide proper insulation.\n\n" +
                 "(C) prevent the moisture from entering the cable.\n\n" +
                 "(D) avoid chances of rust on strands.\n\n";
-        ans[30] = "a";
+        ans[30] = "c";
 
         que[31] = "The drive motor used in a mixer-grinder is a\n\n" +
                 "(A) dc motor. \n\n" +
@@ -315,7 +315,7 @@ public class Q2_PastExam {
                 "(B) 5 Amps.\n\n" +
                 "(C) 10 Amps. \n\n" +
                 "(D) 20 Amps.\n\n";
-        ans[32] = "a";
+        ans[32] = "b";
 
 
         que[33] = "A dc shunt generator has a speed of 800 rpm when delivering 20 A to the load at the terminal voltage of 220V. If the same machine is run as a motor it takes a line current of 20A from 220V supply. The speed of the machine as a motor will be\n\n" +
@@ -533,7 +533,7 @@ public class Q2_PastExam {
                 "(B) 45o\n\n" +
                 "(C) 60o \n\n" +
                 "(D) 90o\n\n";
-        ans[58] = "a";
+        ans[58] = "d";
 
         que[59] = "A commutator in a d.c. machine\n\n" +
                 "(A) Reduces power loss in armature.\n\n" +
@@ -563,7 +563,7 @@ public class Q2_PastExam {
                 "(B) inversely proportional to their impedances.\n\n" +
                 "(C) 50% - 50%\n\n" +
                 "(D) 25%-75%\n\n";
-        ans[62] = "a";
+        ans[62] = "b";
 
 
         que[63] = "If the voltage is reduced to half, the torque developed by an induction motor will be reduced to\n\n" +
@@ -573,7 +573,7 @@ public class Q2_PastExam {
         // This question offers only three options, so a valid key here is limited to "a", "b" or
         // "c". The second option's text ends in "\n\n " with a trailing space, which shows as a
         // leading space on the next line.
-        ans[63] = "b";
+        ans[63] = "a";
 
 
         que[64] = "The voltage at the two ends of a transmission line are 132 KV and its reactance is 40 ohm. The Capacity of the line is\n\n" +
@@ -590,7 +590,7 @@ public class Q2_PastExam {
                 "(B) Both eddy current and hysteresis losses increases.\n\n" +
                 "(C) Eddy current loss remains the same but hysteresis loss increases.\n\n" +
                 "(D) Eddy current loss increases but hysteresis loss remains the same.\n\n";
-        ans[65] = "a";
+        ans[65] = "c";
 
 
         que[66] = "A synchronous motor is operating on no-load at unity power factor. If the field current is increased, power factor will become\n\n" +
@@ -598,7 +598,7 @@ public class Q2_PastExam {
                 "(B) Lagging & current will increase.\n\n" +
                 "(C) Lagging & current will decrease.\n\n" +
                 "(D) Leading & current will increase.\n\n";
-        ans[66] = "a";
+        ans[66] = "d";
 
 
         que[67] = "The introduction of interpoles in between the menu pole improves the performance of d.c. machines, because\n\n" +
@@ -1214,7 +1214,7 @@ public class Q2_PastExam {
                 "b) Modulation\n\n" +
                 "c) Repeater\n\n" +
                 "d) None of these.\n\n";
-        ans[148] = "a";
+        ans[148] = "d";
 
         que[149] = "Radiation pattern of parabolic antenna\n\n" +
                 "a) Omni\n\n" +
