@@ -375,7 +375,7 @@ public class Q3_PastExam {
         ans[112] = "c";
 
         que[113] = "For Zener regulation, we don't want Zener current to fall below knee current because:\n\nA. It will damage the physical structure of Zener diode \n\nB. A lot amount of heat will be produced\n\nC. Below Zener knee current a constant voltage is not maintained by the Zener diode\n\nD. It will consume more electrical power";
-        ans[113] = "a";
+        ans[113] = "c";
 
         que[114] = "A semiconductor device is connected in a series circuit with a battery and a resistance. If the polarity of the battery is reversed, the current drops almost to zero. The device may be:\n\nA. A p-type semiconductor\n\nB. A n-type semiconductor\n\nC. A p-n junction \n\nD. An intrinsic semiconductor";
         ans[114] = "c";
