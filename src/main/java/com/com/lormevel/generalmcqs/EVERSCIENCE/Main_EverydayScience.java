@@ -126,6 +126,7 @@ public class Main_EverydayScience extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
         loadBanner();
+        loadAd_Interstial();
     }
 
     /**
