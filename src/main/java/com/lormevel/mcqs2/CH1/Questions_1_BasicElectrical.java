@@ -1894,7 +1894,7 @@ public class Questions_1_BasicElectrical {
                 "c. No. of cycles per revolutions x no. of revolutions per hour\n" +
                 "\n" +
                 "d. No. of cycles per revolutions / no. of revolutions per second";
-        ans[138]="c";
+        ans[138]="a";
 
 
         que[139]="Copper losses occurs due to ohmic resistance in\n" +
