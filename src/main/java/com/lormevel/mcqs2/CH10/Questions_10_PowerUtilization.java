@@ -133,7 +133,7 @@ public class Questions_10_PowerUtilization {
                 "b. Former do not use electricity at any stage of its operation and later uses electricity for its operation\n\n" +
                 "c. Former uses electricity for its operation and the later one do not use electricity for its operation\n\n" +
                 "d. Both do not use electricity at any stage for its operation";
-        ans[17]="d";
+        ans[17]="b";
         que[18]="The haulage capacity is more for \n\n" +
                 "a. Steam engine system\n\n" +
                 "b. Internal combustion engine drive\n\n" +
@@ -482,7 +482,7 @@ public class Questions_10_PowerUtilization {
                 "b. DC and high voltage\n\n" +
                 "c. AC and very low voltage\n\n" +
                 "d. AC and high voltage";
-        ans[75]="c";
+        ans[75]="a";
         que[76]="The metal oxide rectifier used for electrolytic process is placed along with the transformer \n\n" +
                 "a. Inside the oil\n\n" +
                 "b. Outside the transformer but near to it\n\n" +
