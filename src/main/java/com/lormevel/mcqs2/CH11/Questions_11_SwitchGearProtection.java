@@ -311,7 +311,7 @@ public class Questions_11_SwitchGearProtection {
                 "\n\nb. 2.9 kHz" +
                 "\n\nc. 290 kHz" +
                 "\n\nd. 29 MHz";
-        ans[53] = "d";
+        ans[53] = "a";
 
         que[54] = "For the following figure shows a CB circuit with L - C introducing a damping circuit. For the critical " +
                 "damping what is the value of r?\n\n" +
