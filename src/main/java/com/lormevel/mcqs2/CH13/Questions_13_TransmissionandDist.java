@@ -814,9 +814,9 @@ public class Questions_13_TransmissionandDist {
         ans[106]="b";
 
         que[107]="In a balanced 3 phase, 4 wire ac system the phase sequence is RYB. If the voltage of R phase = 230 ∠ 0° volts, then what will be the B phase?\n\n" +
-                "a. 230 ∠ - 120°\n\n" +
+                "a. 230 ∠ 120°\n\n" +
                 "b. 230 ∠ - 90°\n\n" +
-                "c. 230 ∠ - 90°\n\n" +
+                "c. 230 ∠ 90°\n\n" +
                 "d. 230 ∠ - 120°";
         ans[107]="a";
 
