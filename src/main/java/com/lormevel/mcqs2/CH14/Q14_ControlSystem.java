@@ -255,7 +255,7 @@ public class Q14_ControlSystem {
 		que[48] = "In thermal-electrical analogy charge is considered analogous to\n\n"
 				+ "(a) heat flow\n\n" + "(b) reciprocal of heat flow\n\n" + "(c) reciprocal of temperature\n\n"
 				+ "(d) temperature\n\n" + "(e) none of the above\n\n";
-		ans[48] = "d";
+		ans[48] = "a";
 
 		que[49] = "Mass, in force-voltage analogy, is analogous to\n\n" + "(a) charge\n\n" + "(b) current\n\n"
 				+ "(c) inductance\n\n" + "(d) resistance\n\n";
@@ -471,7 +471,7 @@ public class Q14_ControlSystem {
 				+ "system is\n\n" + "(a) at rest without any energy stored in it\n\n"
 				+ "(b) working normally with reference input\n\n"
 				+ "(c) working normally with zero reference input\n\n" + "(d) at rest but stores energy\n\n";
-		ans[92] = "d";
+		ans[92] = "a";
 
 		que[93] = "Which of the following is an electromagnetically device ?\n\n"
 				+ "(a) Induction relay\n\n" + "(b) Thermocouple\n\n" + "(c) LVDT\n\n" + "(d) Any of the above\n\n"
