@@ -883,7 +883,7 @@ public class Q16_SignalandSystems {
 				+ 	"c) 1\u20443\n\n" 
 				+ 	"d) 4\u20449\n\n";
 		
-		ans[91]= "b";
+		ans[91]= "a";
 		
 
 		que[92] =  "Which of the following signals is monotonic?\n\n"
@@ -1590,7 +1590,7 @@ public class Q16_SignalandSystems {
 				+ 	"c) Marginally Stable\n\n" 
 				+ 	"d) None of the mentioned\n\n";
 		
-		ans[171]= "c";
+		ans[171]= "a";
 		
 
 		que[172] =  "What is the rule h*(x*c) = (x*h)*c called?\n\n"
