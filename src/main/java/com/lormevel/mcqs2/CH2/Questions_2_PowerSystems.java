@@ -434,7 +434,7 @@ public class Questions_2_PowerSystems {
 				
 				"d. Pumping stations";
 		
-		ans[33] = "c" ;
+		ans[33] = "b" ;
 		
 		que[34] = " Gas turbine plants are not used ___________.\n\n" +
 				
