@@ -2868,7 +2868,7 @@ que[100] = "Diesel engines.for power plants are usually\n" +
 		"(C) carnot engine\n" + 
 		"\n" + 
 		"(D) joute engine.";
-	ans[259] = "d";
+	ans[259] = "a";
 	que[260] = "In geothermal power plants waste water is\n" + 
 		"\n" + 
 		"(A) re circulated after cooling in cooling towers\n" + 
