@@ -288,7 +288,7 @@ public class Questions_3_PowerElectronics {
                 + "b. Both rectifiers provide negative current to the load\n\n"
                 + "c. One rectifiers provide positive current to the load and the other negative current\n\n"
                 + "d. One rectifier provide positive current to the source and the other negative current to the load";
-        ans[34] = "a";
+        ans[34] = "c";
 
         que[35] = "In a phase controlled 3 phase ac voltage controller, the harmonic present is\n\n"
                 + "a. 2nd\n\n"
@@ -655,7 +655,7 @@ public class Questions_3_PowerElectronics {
                 + "b. There is always a path for the ac current independent of the ac line\n\n"
                 + "c. There is always a path for the dc current dependent of the ac line\n\n"
                 + "d. There is always a path for the ac current independent of the ac line";
-        ans[86] = "c";
+        ans[86] = "a";
 
         que[87] = "Harmonics in 3 phase inverters can be reduced by using\n\n"
                 + "a. Passive filter\n\n"
