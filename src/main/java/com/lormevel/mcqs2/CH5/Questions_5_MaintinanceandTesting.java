@@ -993,7 +993,7 @@ public class Questions_5_MaintinanceandTesting {
                 + "b. Poor insulation" + "\n\n"
                 + "c. Moderate insulation" + "\n\n"
                 + "d. None of these";
-        ans[127] = "b";
+        ans[127] = "a";
 
         que[128] = "For what voltage is Twin conductor bundle used in India?" + "\n\n"
                 + "a. 220 kV" + "\n\n"
