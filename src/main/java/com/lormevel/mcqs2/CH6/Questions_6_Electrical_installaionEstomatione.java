@@ -111,7 +111,7 @@ public class Questions_6_Electrical_installaionEstomatione {
                 "c. A single tendering purchase\n" +
                 "\n" +
                 "d. None of these";
-        ans[4]="a";
+        ans[4]="b";
         // This item and the branch-circuit item at index 16 both answer 10 points. Keep them in
         // step if either one is changed.
         que[5]="What is the maximum number of lighting points that can be connected in a circuit?\n" +
@@ -212,7 +212,7 @@ public class Questions_6_Electrical_installaionEstomatione {
                 "c. 2 Ω\n" +
                 "\n" +
                 "d. 5 Ω";
-        ans[13]="d";
+        ans[13]="b";
         que[14]="What is the diameter of the GI pipe through which the earth wire needs to be taken out?\n" +
                 "\n" +
                 "a. 13 mm diameter\n" +
