@@ -30,7 +30,7 @@ public  class Questions_7_AuditandManagment {
                 "b. Lignite\n\n" +
                 "c. Firewood\n\n" +
                 "d. Refined petroleum products";
-        ans[0]="d";
+        ans[0]="c";
 
         que[1]="Which country has highest energy usage per capita?\n\n" +
                 "a. Iceland\n\n" +
@@ -424,7 +424,7 @@ public  class Questions_7_AuditandManagment {
                 "c. Not excited\n\n"+
                 "d. Either (a) or (b)\n\n" +
                 "e. All of these";
-        ans[57]="d";
+        ans[57]="a";
         que[58]="To reduce the power consumption, the capacitors should be located \n\n" +
                 "a. As close as possible to the load \n\n" +
                 "b. As far as possible to the load\n\n" +
