@@ -554,7 +554,7 @@ public class Questions_8_PowerSystemAnalysisStability {
                 "c. High voltage side should lag the low voltage side by 30° with Y - Δ or Y - Δ connections.\n" +
                 "\n" +
                 "d. High voltage side should lag the low voltage side by 60° with Y - Δ or Y - Δ connections.");
-        ans[43]=("c");
+        ans[43]=("a");
 
         que[44]=("For Y - Δ and Δ - Y transformers, the phase shift between the transformer windings is equal to “ n * 30° “. What does ‘n’ represent in the equation?\n" +
                 "\n" +
@@ -847,7 +847,7 @@ public class Questions_8_PowerSystemAnalysisStability {
                 "c. If = √3 * (Ea / Z1 + Z2 + Z0)\n" +
                 "\n" +
                 "d. If = 3 * (Ea / Z1 + Z2 + Z0)");
-        ans[68]=("b");
+        ans[68]=("a");
 
         que[69]=("What percentage of fault occurring in the power system is line to line fault?\n" +
                 "\n" +
@@ -965,7 +965,7 @@ public class Questions_8_PowerSystemAnalysisStability {
                 "d. All of these\n" +
                 "\n" +
                 "e. None of these");
-        ans[78]=("c");
+        ans[78]=("a");
 
         que[79]=("Which among the following methods is used for improving the system stability?\n" +
                 "\n" +
@@ -1478,8 +1478,8 @@ public class Questions_8_PowerSystemAnalysisStability {
                 "\n" +
                 "c. Turbine speed control for voltage and excitation control for frequency\n" +
                 "\n" +
-                "d. Excitation control for voltage and turbine speed control for voltage.");
-        ans[120]=("c");
+                "d. Excitation control for voltage and turbine speed control for frequency.");
+        ans[120]=("d");
 
     }
     /**
