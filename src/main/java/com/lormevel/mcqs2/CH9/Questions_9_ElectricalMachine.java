@@ -203,7 +203,7 @@ public class Questions_9_ElectricalMachine {
                 "b. Iron losses, friction and windage losses\n\n" +
                 "c. Iron losses, copper losses, friction and windage losses\n\n" +
                 "d. None of these";
-        ans[22] = "c";
+        ans[22] = "b";
 
         que[23] = "The rotational losses in d.c. machines is equal to the\n\n" +
                 "a. Kinetic energy of armature\n\n" +
@@ -866,7 +866,7 @@ public class Questions_9_ElectricalMachine {
                 "b. Sufficiently low to make back emf greater than supply voltage\n\n" +
                 "c. Sufficiently high to make back emf half of the supply voltage\n\n" +
                 "d. Sufficiently low to make back emf half of the supply voltage";
-        ans[112] = "c";
+        ans[112] = "a";
 
         // Indices 113 to 199 cover three-phase induction motors, from the rotating field through
         // torque, harmonics, testing, induction generators and starters.
@@ -3121,7 +3121,7 @@ public class Questions_9_ElectricalMachine {
                 "b. Constant voltage transformer\n\n" +
                 "c. Variable current transformer\n\n" +
                 "d. Variable voltage transformer";
-        ans[418] = "a";
+        ans[418] = "b";
 
         que[419] = "In a constant voltage transformer, the primary winding and secondary winding is formed by the\n\n" +
                 "a. capacitor, linear inductor\n\n" +
