@@ -730,7 +730,7 @@ public class GETCO_14_05_11 {
 				+ "\n\nD. understand the lesson easily ";
 		ans[i++] = "b";
 
-		que[i] = "any money for taking our picture. "
+		que[i] = "Being _____ photographers, they did not charge any money for taking our picture. "
 				+ "\n\nA. amateur "
 				+ "\n\nB. professional "
 				+ "\n\nC. useless "
