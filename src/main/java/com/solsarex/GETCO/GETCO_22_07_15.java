@@ -33,7 +33,7 @@ public class GETCO_22_07_15 {
 		que[2] = "The instantaneous value of power in purely inductive circuit is \n\nA. constant \n\nB. changing \n\nC. zero \n\nD. none of this ";
 		ans[2] = "b";
 		que[3] = "In the standard B-H curve X axis and Y axis intercepts respectively represents \n\nA. residual magnetism and coercive force \n\nB. coercive force and residual magnetism \n\nC. Hysteresis loss and Flux \n\nD. Flux and MMF ";
-		ans[3] = "a";
+		ans[3] = "b";
 		que[4] = "Two watt meter method for 3 phase circuit is preferred over other methods because \n\nA. PF of the load can also be estimated \n\nB. it can be used for star or delta connected load \n\nC. it can be used for balanced or unbalanced load \n\nD. all are correct ";
 		ans[4] = "d";
 		que[5] = "Laplace transforms is used for \n\nA. finding transfer function of any systems \n\nB. converting nonlinear equation to linear equation \n\nC. converting differential equation to algebraic equation \n\nD. for finding initial condition in a system ";
@@ -185,7 +185,7 @@ public class GETCO_22_07_15 {
 		que[78] = "In rotating electrical machines, the insulation temperature limit for class B type is \n\nA. 105 degree centigrade \n\nB. 130 degree centigrade \n\nC. 150 degree centigrade \n\nD. 180 degree centigrade ";
 		ans[78] = "b";
 		que[79] = "For given kVAR and line voltage the ratio of star to delta value of capacitor is \n\nA. 0.333333333 \n\nB. 1.73 \n\nC. 1 \n\nD. 3 ";
-		ans[79] = "b";
+		ans[79] = "d";
 		que[80] = "Who is the vice president of India? (As on 22/07/2015) \n\nA. O.P. Kohli \n\nB. Nazama heptulla \n\nC. Dr. Hamid Ansari \n\nD. Pranav Mukharjee ";
 		ans[80] = "c";
 		que[81] = "Which of the following award was not awarded to late Dr. Abdul Kalam? \n\nA. Padma Bhusan \n\nB. Veer Chakra \n\nC. Padma Vibhushan \n\nD. Bharat Ratna ";
@@ -219,7 +219,7 @@ public class GETCO_22_07_15 {
 		que[95] = "What is the Antonyms of 'ENIGMA'? \n\nA. Demise \n\nB. Energetic \n\nC. Mystery \n\nD. Understood ";
 		ans[95] = "d";
 		que[96] = "Oil is mostly _____ by trucks in India \n\nA. transfer \n\nB. transmit \n\nC. transport \n\nD. deliver ";
-		ans[96] = "b";
+		ans[96] = "c";
 		que[97] = "I _____ tennis every Sunday morning \n\nA. play \n\nB. am playing \n\nC. am play \n\nD. playing ";
 		ans[97] = "a";
 		que[98] = "Babies _____ when they are hungry \n\nA. cries \n\nB. cry \n\nC. is crying \n\nD. are crying ";
