@@ -367,7 +367,7 @@ public class GETCO_26_06_10
 				"B. 20 MVA \n\n"+
 				"C. 50 MVA \n\n"+
 				"D. 100 MVA ";
-		ans[55]="b";
+		ans[55]="d";
 		que[56]="The use of reactors permits installation of circuit breakers of the \n\n"+
 				"A. higher rating \n\n"+
 				"B. lower rating \n\n"+
@@ -606,7 +606,7 @@ public class GETCO_26_06_10
 				"B. eccentric \n\n"+
 				"C. empirical \n\n"+
 				"D. executioner ";
-		ans[94]="a";
+		ans[94]="c";
 		que[95]="Choose one word for the expression 'An illusion or hope that cannot be realized' \n\n"+
 				"A. Mirage \n\n"+
 				"B. Fantasy \n\n"+
