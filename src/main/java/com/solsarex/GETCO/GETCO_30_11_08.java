@@ -102,7 +102,7 @@ public class GETCO_30_11_08
         que[33] = "Rewirable fuse has _____ time-current characteristic \n\nA. inverse \n\nB. linear \n\nC. square \n\nD. none of these ";
         ans[33] = "a";
         que[34] = "The delay fuses are used for protection of \n\nA. light circuits \n\nB. motors \n\nC. fluorescent lamp \n\nD. none of these ";
-        ans[34] = "a";
+        ans[34] = "b";
         que[35] = "If a combination of HRC fuse and a C.B. is employed, the C.B. operates for \n\nA. short circuit currents \n\nB. low over load currents \n\nC. under all abnormal currents \n\nD. this combination is never employed in practice ";
         ans[35] = "b";
         que[36] = "Arcing voltage will be the least in case of \n\nA. carbon \n\nB. copper \n\nC. silver \n\nD. tungsten ";
