@@ -241,7 +241,7 @@ public class MGVCL_10_09_16 {
 		ans[49] = "a";
 		que[50] = "lf the fault current is 2000 A, the relay setting 50% and CT ratio is 400/5," +
 				" the plug setting multiplier will be \n\nA. 15 \n\nB. 10 \n\nC. 25 \n\nD. 50 ";
-		ans[50] = "d";
+		ans[50] = "b";
 		que[51] = "lf the insulation resistance of a cable of length 10 km is 1 M\u2126, its insulation" +
 				" resistance for 50 km length will be \n\nA. 0.2 M\u2126? \n\nB. 2 M\u2126? \n\nC. 4 M\u2126? " +
 				"\n\nD. 8 M\u2126? ";
@@ -420,7 +420,7 @@ public class MGVCL_10_09_16 {
 		que[93] = "A voltmeter gives 120 oscillations per minute when connected to the rotor of an induction motor." +
 				" The supply frequency is 50 Hz. The slip of the motor is \n\nA. 0.02 " +
 				"\n\nB. 0.05 \n\nC. 0.25 \n\nD. 0.04 ";
-		ans[93] = "b";
+		ans[93] = "d";
 		que[94] = "The rotor voltage of a slip-ring induction motor gives 120 oscillations per minute " +
 				"when the motor is connected to 3-phase, 50 Hz supply. The percentage slip of the rotor is " +
 				"\n\nA. 2 \n\nB. 4 \n\nC. 5 \n\nD. 6 ";
