@@ -134,7 +134,7 @@ public class PGVCL_09_01_14
 		que[48] = "Who was given the name 'Martin Luther of India'? \n\nA. Lala Lajpatrai \n\nB. Dayanand Saraswati \n\nC. Bal Gangadhar Tilak \n\nD. Chengiz Khan ";
 		ans[48] = "b";
 		que[49] = "The planet closest to the sun is \n\nA. Earth \n\nB. Saturn \n\nC. Mercury \n\nD. Mars ";
-		ans[49] = "d";
+		ans[49] = "c";
 		que[50] = "Capital of Turkey is \n\nA. Ankara \n\nB. Lusaka \n\nC. Tunis \n\nD. Kinshasa ";
 		ans[50] = "a";
 		que[51] = "The lines joining places located at equal travel time from a common centre are called \n\nA. Isogonal \n\nB. Isobars \n\nC. isochrones \n\nD. Isodoma\u2019s ";
