@@ -121,7 +121,7 @@ public class PGVCL_16_10_11 {
 		que[20] = "If the system is twelve phase unbalanced, how many number of sequence components are required to analyse circuit for unbalanced fault condition? \n\n"
 				+ "A. 3 \n\n"
 				+ "B. 6 \n\n" + "C. 12 \n\n" + "D. 24 ";
-		ans[20] = "a";
+		ans[20] = "c";
 		que[21] = "Per unit impedance of transformer referred to primary is _____ that of secondary winding. \n\n"
 				+ "A. less than \n\n"
 				+ "B. greater than \n\n" + "C. equal to \n\n" + "D. may be less than or greater than ";
@@ -133,7 +133,7 @@ public class PGVCL_16_10_11 {
 		que[23] = "The example of series fault is _____ fault \n\n"
 				+ "A. a LG \n\n"
 				+ "B. a LL \n\n" + "C. a LLG \n\n" + "D. One conductor open ";
-		ans[23] = "a";
+		ans[23] = "d";
 		que[24] = "Change in real power affects more on _____ and change in reactive power affects more on _____ if the power system is large and interconnected \n\n"
 				+ "A. voltage magnitude, frequency \n\n"
 				+ "B. frequency, voltage magnitude \n\n" + "C. frequency, frequency \n\n" + "D. voltage   magnitude, voltage magnitude ";
@@ -269,7 +269,7 @@ public class PGVCL_16_10_11 {
 		que[55] = "Which of the following ACSR conductors is not made for high voltage power transmission? \n\n"
 				+ "A. Moose \n\n"
 				+ "B. Rabbit \n\n" + "C. Zebra \n\n" + "D. Snowbird ";
-		ans[55] = "d";
+		ans[55] = "b";
 		que[56] = "What is the SIL (surge impedance loading) for Quad Bersimis ACSR conductors? \n\n"
 				+ "A. 514 MW \n\n"
 				+ "B. 1000 MW \n\n" + "C. 556 MW \n\n" + "D. 2250 MW ";
@@ -278,7 +278,7 @@ public class PGVCL_16_10_11 {
 				+ "A. To avoid overvoltage problem \n\n"
 				+ "B. To avoid under voltage problem \n\n" + "C. To avoid excessive fault current \n\n"
 				+ "D. none of these ";
-		ans[57] = "c";
+		ans[57] = "a";
 		que[58] = "Which of the following is not power rating of distribution transformer in India. \n\n"
 				+ "A. 25 kVA \n\n"
 				+ "B. 63 kVA \n\n" + "C. 100 kVA \n\n" + "D. 135 kVA ";
@@ -383,7 +383,7 @@ public class PGVCL_16_10_11 {
 		que[83] = "To select the programs in 'start up' in Windows, which  command  is to be  run? \n\n"
 				+ "A. msconfig \n\n"
 				+ "B. cmd \n\n" + "C. ping \n\n" + "D. %temp% ";
-		ans[83] = "b";
+		ans[83] = "a";
 		que[84] = "The error, when  reading at half-scale in an instrument, is _____ \n\n"
 				+ "A. equal to half of full-scale error \n\n"
 				+ "B. equal to full scale error \n\n" + "C. less than full-scale error \n\n" + "D. greater than full-scale error ";
@@ -406,7 +406,7 @@ public class PGVCL_16_10_11 {
 		que[88] = "The criterion for selection of size of conductor of a feeder is _____ \n\n"
 				+ "A. Temperature rise \n\n"
 				+ "B. corona loss \n\n" + "C. voltage drop \n\n" + "D. radio interference ";
-		ans[88] = "c";
+		ans[88] = "a";
 		que[89] = "Majority of distribution substation having transformer capacity less than 300 kVA are of _____ \n\n"
 				+ "A. kiosks type\n\n"
 				+ "B. indoor type \n\n" + "C. outdoor type \n\n" + "D. pole mounted type ";
