@@ -118,7 +118,7 @@ public class PGVCL_27_09_15
 				"B. Appreciative \n\n"+
 				"C. Possessive \n\n"+
 				"D. Adept ";
-		ans[11]="a";
+		ans[11]="d";
 
 
 		que[12]= "Choose the word which is synonym of the word given in capital letters. \n "+
