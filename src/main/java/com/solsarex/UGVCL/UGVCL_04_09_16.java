@@ -614,13 +614,13 @@ public class UGVCL_04_09_16
 				"B. Pushpa Karnal Dahal \n\n"+
 				"C. Khil Raj Regmi \n\n"+
 				"D. Baburam Bhattarai ";
-		ans[90]="a";
+		ans[90]="b";
 		que[91]="Which Indian athlete bagged the First medal in RIO Olympic 2016? \n\n"+
 				"A. M C Mary Kom \n\n"+
 				"B. Sakshi Nalik \n\n"+
 				"C. Saina Nehwal \n\n"+
 				"D. Karnam Maheshwari ";
-		ans[91]="c";
+		ans[91]="b";
 		que[92]="The 2016 SAARC Home Ministers conference was held in which of the following cities? \n\n"+
 				"A. New Delhi \n\n"+
 				"B. Dhaka \n\n"+
@@ -645,7 +645,7 @@ public class UGVCL_04_09_16
 				"B. Milind Rathore \n\n"+
 				"C. T Nandakumar \n\n"+
 				"D. K S Mishra ";
-		ans[95]="b";
+		ans[95]="a";
 		que[96]="Who has been sworn-in as the new Governor of Punjab? \n\n"+
 				"A. Najma Heptulla \n\n"+
 				"B. VP Singh Badnore \n\n"+
@@ -663,7 +663,7 @@ public class UGVCL_04_09_16
 				"B. Sumitra Ghosh \n\n"+
 				"C. Kamal Haasan \n\n"+
 				"D. Amitabh Bachchan ";
-		ans[98]="b";
+		ans[98]="c";
 		que[99]="How much insurance cover has been offered by the Indian Railways for Passengers? \n\n"+
 				"A. Rs. 5 lakh \n\n"+
 				"B. Rs. 2 lakh \n\n"+
