@@ -236,7 +236,7 @@ public class UGVCL_11_10_14 {
 		ans[65] = "b";
 
 		que[66] = "CD-ROM is a/an \n\nA. Optical device \n\nB. Magnetic device \n\nC. Electro Magnetic device \n\nD. Mechanical device ";
-		ans[66] = "c";
+		ans[66] = "a";
 
 		que[67] = "The term 'Operating System' means \n\nA. A set of programs which control computer working \n\nB. The way a user operates the computer system \n\nC. Conversion of high level language to machine language \n\nD. The way computer operator works ";
 		ans[67] = "a";
