@@ -37,7 +37,7 @@ public class UGVCL_26_02_12 {
 		que[4] = "A 4-pole three-phase induction motor has a synchronous speed of 25 rev/s. The frequency of the supply to the stator is: \n\nA. 50 Hz \n\nB. 100 Hz \n\nC. 25 Hz \n\nD. 12.5 Hz ";
 		ans[4] = "a";
 		que[5] = "Which of the following statements about a three-phase induction motor is false? \n\nA. The speed of rotation of the magnetic field is called the synchronous speed \n\nB. The rotating magnetic field has a constant speed and constant magnitude \n\nC. It is essentially a constant speed type machine \n\nD. A three-phase supply connected to the rotor produces a rotating magnetic field ";
-		ans[5] = "c";
+		ans[5] = "d";
 		que[6] = "The slip speed of an induction motor \n\nA. is zero until the rotor moves and then rises slightly \n\nB. is 100 percent until the rotor moves and then decrease slightly \n\nC. is 100 percent until the rotor moves and then falls a low value \n\nD. is zero until the rotor moves and then rises to 100 per cent ";
 		ans[6] = "c";
 		// Worked key: differential series gives L = L1 + L2 − 2M = 2 + 4 − 0.3 = 5.7 mH, which is
@@ -45,7 +45,7 @@ public class UGVCL_26_02_12 {
 		que[7] = "Two coils in differential series connection have self-inductance of 2 mH and 4 mH and a mutual inductance of 0.15 mH. The equivalent inductance of the combination is \n\nA. 5.7 mH \n\nB. 5.85 mH \n\nC. 6.15 mH \n\nD. 6.30 mH ";
 		ans[7] = "a";
 		que[8] = "Which of the following cause transient disturbances? \n\nA. Faults \n\nB. Large Load variations \n\nC. Switching operations \n\nD. Any of the above ";
-		ans[8] = "c";
+		ans[8] = "d";
 		que[9] = "Basically the booster are  \n\nA. synchronous motors \n\nB. capacitors \n\nC. inductors \n\nD. transformers ";
 		ans[9] = "d";
 		que[10] = "A battery for use in an emergency-lighting system is likely to consist of \n\nA. 12 V car batteries connected in series \n\nB. lithium cells mounted in wooden boxes \n\nC. alkaline cells contained in plastic enclosures \n\nD. lead-acid cells contained in glass or plastic containers ";
@@ -68,7 +68,7 @@ public class UGVCL_26_02_12 {
 		que[17] = "Who is the vice president of India (in 2012)? \n\nA. Mrs. Nazama Heptulla \n\nB. Mr. M. Hamid Ansari \n\nC. Mrs. Sushma Swaraj \n\nD. Dr. Kamala Beniwal ";
 		ans[17] = "b";
 		que[18] = "A 240 V single-phase ac source is connected to a load with an impedance of 10 ∠ 60Ω. A capacitor is connected in parallel with the load. If the capacitor supplies 1250 VAR, the real power supplied by the source is \n\nA. 3600 W \n\nB. 240 W \n\nC. 2880 W \n\nD. 1200 W ";
-		ans[18] = "d";
+		ans[18] = "c";
 		que[19] = "In a transformer, zero voltage regulation at full load is \n\nA. Not possible \n\nB. Possible at unity power factor load \n\nC. Possible at leading power factor load \n\nD. Possible at lagging power factor load ";
 		ans[19] = "c";
 		que[20] = "The dc motor, which can provide zero speed regulation at full load without any controller is \n\nA. series \n\nB. shunt \n\nC. cumulative compound \n\nD. differential compound ";
@@ -124,7 +124,7 @@ public class UGVCL_26_02_12 {
 		que[44] = "Manson's gain formula (rule) is applied to \n\nA. signal flow graph \n\nB. block diagram reduction technique \n\nC. find stability \n\nD. electrical system ";
 		ans[44] = "a";
 		que[45] = "If the poles of a system lie on the imaginary axis, the system will be \n\nA. Stable \n\nB. unstable \n\nC. conditionally stable \n\nD. marginally stable ";
-		ans[45] = "c";
+		ans[45] = "d";
 		que[46] = "The number of discs in a string insulators for 400 kV ac overhead transmission lies in the range of \n\nA. 36 to 41 \n\nB. 20 to 24 \n\nC. 15 to 18 \n\nD. 10 to 14 ";
 		ans[46] = "a";
 		que[47] = "The charging reactance of 50 km length of the line is 1500 Ω. What is the charging reactance for 100 km long same line? \n\nA. 1500 Ω \n\nB. 750 Ω \n\nC. 300 Ω \n\nD. 1000 Ω ";
@@ -142,7 +142,7 @@ public class UGVCL_26_02_12 {
 		que[53] = "At an industrial sub-station with a 4 MW load, a capacitor of 2 MVAR is installed to maintain the load power factor at 0.97 lagging. If the capacitor goes out of service, the load power factor becomes \n\nA. 0.85 lag \n\nB. 1 \n\nC. 0.80 lag \n\nD. 0.90 lag ";
 		ans[53] = "c";
 		que[54] = "If all the sequence components of phase currents at the fault point in a power system are equal, then the fault is a \n\nA. Three phase fault \n\nB. line to ground fault \n\nC. line to line fault \n\nD. double line to ground fault ";
-		ans[54] = "d";
+		ans[54] = "b";
 		que[55] = "An ammeter has a current range of 0-5 A. and its internal resistance is 0.2 Ω. In order to change the range 0-25 A, we need to add a resistance of \n\nA. 0.8 Ω in series with the meter \n\nB. 1.0 Ω in series with the meter \n\nC. 0.04 Ω in parallel with the meter \n\nD. 0.05 Ω in parallel with the meter ";
 		ans[55] = "d";
 		// Worked key: the total is the sum of the two readings, 10.5 kW + 2.5 kW = 13.0 kW, which
@@ -168,7 +168,7 @@ public class UGVCL_26_02_12 {
 		que[63] = "In MS Word, mail merge is used for \n\nA. writing the mail directly from word document \n\nB. writing the similar letter to different persons \n\nC. checking errors in mail address \n\nD. writing address on the envelop only ";
 		ans[63] = "b";
 		que[64] = "The size of the address bus required to address 1 MB memory for an 8 bit processor is \n\nA. 16 \n\nB. 20 \n\nC. 24 \n\nD. 6 ";
-		ans[64] = "a";
+		ans[64] = "b";
 		que[65] = "In which software it is most easy to write a program for inverting a matrix. \n\nA. Basic programming language \n\nB. Windows \n\nC. C programming language \n\nD. Matlab ";
 		ans[65] = "d";
 		que[66] = "\"Embedded C\" is programming language normally used for \n\nA. mobiles \n\nB. operating systems \n\nC. microcontrollers \n\nD. All the above ";
@@ -190,7 +190,7 @@ public class UGVCL_26_02_12 {
 		que[74] = "The deleted file from the computer will go to _____ folder \n\nA. my computer \n\nB. recycle bin \n\nC. desktop \n\nD. dust bin ";
 		ans[74] = "b";
 		que[75] = "I will give you a call, when he _____ back \n\nA. comes \n\nB. will come \n\nC. came \n\nD. will be coming ";
-		ans[75] = "b";
+		ans[75] = "a";
 		que[76] = "I think we should have _____ and told us. Honesty is _____ on his face. \n\nA. written, writing \n\nB. wrote, written \n\nC. written, written \n\nD. wrote, writing ";
 		ans[76] = "c";
 		que[77] = "He said I _____ use his telephone at any time. \n\nA. am \n\nB. might \n\nC. should \n\nD. do ";
