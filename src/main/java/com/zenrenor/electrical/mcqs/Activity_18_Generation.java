@@ -552,7 +552,9 @@ public class Activity_18_Generation extends AppCompatActivity {
         // startanimation_Rev plays the mirror from the left.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0)
                 .setDuration(500);
-        // The same AnimatorSet is reused for every slide.
+        // Each slide gets a fresh AnimatorSet, replacing any slide still running.
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -563,6 +565,8 @@ public class Activity_18_Generation extends AppCompatActivity {
                 .setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0)
                 .setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
