@@ -512,7 +512,7 @@ public class Q3_Electromegnatics
                 "(b) voltage across the plates decreases\n\n" +
                 "(c) charge on the capacitor decreases\n\n" +
                 "(d) charge on the capacitor increases\n\n";
-        ans[76]= "b";
+        ans[76]= "a";
         que[77]= "If A.C. voltage is applied to capacitive circuit, the alternating current can flow in the circuit because\n\n" +
                 "(a) varying voltage produces the charging and dicharging currents\n\n" +
                 "(b) of high peak value\n\n" +
@@ -565,7 +565,7 @@ public class Q3_Electromegnatics
                 "(b) The current in the dicharging capacitor grows exponentially\n\n" +
                 "(c) The current in the discharging capacitor decays exponentially\n\n" +
                 "(d) The current in the discharging capacitor decreases constantly\n\n";
-        ans[84]= "b";
+        ans[84]= "c";
         que[85]= "Which of the following expression is correct for electric field strength ?\n\n" +
                 "(a) E = D/E\n\n" +
                 "(b) E = D2/t\n\n" +
