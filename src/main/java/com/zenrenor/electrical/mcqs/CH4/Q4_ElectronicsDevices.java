@@ -519,10 +519,10 @@ public class Q4_ElectronicsDevices {
             ans[33] = "d";
             ans[34] = "b";
             ans[35] = "a";
-            ans[36] = "b";
+            ans[36] = "a";
             ans[37] = "c";
             ans[38] = "b";
-            ans[39] = "b";
+            ans[39] = "a";
             ans[40] = "a";
             ans[41] = "a";
             ans[42] = "b";
