@@ -44,7 +44,7 @@ public class MyUtil {
         // Reuses a MainActivity already in the task and closes the screens above it, instead of
         // creating another copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP  |Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingIntent= PendingIntent.getActivities(context,565,new Intent[]{intent},0);
+        PendingIntent pendingIntent= PendingIntent.getActivities(context,565,new Intent[]{intent},Build.VERSION.SDK_INT>=Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         builder.setContentIntent(pendingIntent);
 
