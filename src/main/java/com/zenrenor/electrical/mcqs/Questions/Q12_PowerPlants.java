@@ -374,7 +374,7 @@ public class Q12_PowerPlants {
     ans[98] = "c";
 
     que[99] = "The value of the reheat factor is of the order of\n\n(a) 0.8 to 1.0\n\n(b) 1.0 to 1.05\n\n(c) 1.1 to 1.5\n\n(d) above 1.5\n\n";
-    ans[99] = "c";
+    ans[99] = "b";
 
     // Index 100 is the last slot, because the arrays were sized as 101. Adding question 101 means
     // enlarging both arrays first.
