@@ -1184,7 +1184,7 @@ public class Q18_Generation
 
         //Question No.260 
         que[259] = "If a engine has a spark plug, it is concluded that the engine is a\n\n(A) petrol engine\n\n(B) diesel engine\n\n(C) carnot engine\n\n(D) joute engine.";
-        ans[259] = "d";
+        ans[259] = "a";
 
         //Question No.261 
         que[260] = "In geothermal power plants waste water is\n\n(A) re circulated after cooling in cooling towers\n\n(B) discharged into sea\n\n(C) discharged back to earth\n\n(D) evaporated in ponds.";
