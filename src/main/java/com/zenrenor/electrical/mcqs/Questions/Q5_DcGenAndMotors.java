@@ -196,7 +196,7 @@ public class Q5_DcGenAndMotors
         ans[44] = "b";
         ans[45] = "b";
         ans[46] = "b";
-        ans[47] = "d";
+        ans[47] = "b";
         ans[48] = "c";
         ans[49] = "b";
         ans[50] = "c";
