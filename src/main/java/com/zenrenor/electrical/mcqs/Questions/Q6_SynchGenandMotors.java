@@ -79,7 +79,7 @@ public class Q6_SynchGenandMotors {
         que[7] = "When the excitation of an unloaded salient pole synchronous motor suddenly gets disconnected\n\n" +
                 "(a) the motor stops\n\n(b) it runs as a reluctance motor at the same speed\n\n" +
                 "(c) it runs as a reluctance motor at a lower speed\n\n(d) none of the above\n" ;
-        ans[7] = "a" ;
+        ans[7] = "b" ;
 
 
 
@@ -471,7 +471,7 @@ public class Q6_SynchGenandMotors {
         que[63] = "If in a synchronous motor, driving mechanical load and drawing current at lagging power factor from constant voltage supply, its field excitation is increased, then its power factor\n\n" +
                 "(a) become more\n\n(b) become less\n\n(c) remain constant\n\n" +
                 "(d) none of the above\n" ;
-        ans[63] = "b" ;
+        ans[63] = "a" ;
 
 
 
@@ -523,7 +523,7 @@ public class Q6_SynchGenandMotors {
                 "(b) increases with increase in its excitation\n\n" +
                 "(c) remains unaffected with increase in excitation\n\n" +
                 "(d) any of the above\n" ;
-        ans[69] = "c" ;
+        ans[69] = "b" ;
 
 
 
@@ -569,7 +569,7 @@ public class Q6_SynchGenandMotors {
                 "(b) the motor stops\n\n" +
                 "(c) it continues to run at the same speed\n\n" +
                 "(d) it runs at a very high speed\n" ;
-        ans[74] = "b" ;
+        ans[74] = "c" ;
 
 
 
