@@ -348,7 +348,7 @@ public class Q8_TransmissionandDistribuition {
                 + "(b) 50 percent\n\n"
                 + "(c) 75 percent\n\n"
                 + "(d) 100 percent\n\n";
-        ans[47] = "b";
+        ans[47] = "c";
         que[48] = "A uniformly-loaded D.C. distributor is fed at both ends with equal voltages. As compared to a similar distributor fed at one end only, the drop at the middle point is\n\n"
                 + "(a) one-fourth\n\n"
                 + "(b) one-third\n\n"
