@@ -176,7 +176,7 @@ public class Q9_ControlSystem {
                 "(b) The gain of the system should be increased\n\n" +
                 "(c) The number of poles to the loop transfer function should be increased\n\n" +
                 "(d) The number of zeros to the loop transfer function should be increased\n\n";
-        ans[19] = "b";
+        ans[19] = "a";
 
         que[20] = "increases the steady state accuracy.\n\n" +
                 "(a) Integrator\n\n" +
@@ -394,7 +394,7 @@ public class Q9_ControlSystem {
                 "(c) reciprocal of temperature\n\n" +
                 "(d) temperature\n\n" +
                 "(e) none of the above\n\n";
-        ans[48] = "d";
+        ans[48] = "a";
 
         que[49] = "Mass, in force-voltage analogy, is analogous to\n\n" +
                 "(a) charge\n\n" +
@@ -723,7 +723,7 @@ public class Q9_ControlSystem {
                 "(b) working normally with reference input\n\n" +
                 "(c) working normally with zero reference input\n\n" +
                 "(d) at rest but stores energy\n\n";
-        ans[92] = "d";
+        ans[92] = "a";
 
         que[93] = "Which of the following is an electromagnetically device ?\n\n" +
                 "(a) Induction relay\n\n" +
