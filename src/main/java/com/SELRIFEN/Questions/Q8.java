@@ -281,7 +281,7 @@ public class Q8 {
                 "\n\nB. the motor stops" +
                 "\n\nC. it continues to run at the same speed" +
                 "\n\nD. it runs at a very high speed";
-        ans[31]="b";
+        ans[31]="c";
         exp[31]="";
         que[32]="A synchronous motor is running with normal excitation. When the load is increased, the armature current drawn by it increases because" +
                 "\n\nA. speed of the motor is reduced" +
@@ -533,7 +533,7 @@ public class Q8 {
                 "\n\nB. it runs as a reluctance motor at the same speed" +
                 "\n\nC. it runs as a reluctance motor at a lower speed" +
                 "\n\nD. none of the above";
-        ans[66]="a";
+        ans[66]="b";
         exp[66]="";
         que[67]="A synchronous motor can be used as a synchronous capacitor when it is____________?" +
                 "\n\nA. under-loaded" +
