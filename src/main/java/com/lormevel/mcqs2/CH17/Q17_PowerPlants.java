@@ -823,7 +823,7 @@ public class Q17_PowerPlants {
 					"(c) 1.1 to 1.5\n\n" + 
 					"(d) above 1.5\n\n";
 
-			ans[99] = "c";
+			ans[99] = "b";
 
 			que[100] = "Edward's air pump\n\n" + 
 					"(a) removes air and also vapour from condenser\n\n" + 
