@@ -124,7 +124,7 @@ public class Q14_ControlSystem {
 				+ "(b) The gain of the system should be increased\n\n"
 				+ "(c) The number of poles to the loop transfer function should be increased\n\n"
 				+ "(d) The number of zeros to the loop transfer function should be increased\n\n";
-		ans[19] = "b";
+		ans[19] = "a";
 
 		que[20] = "increases the steady state accuracy.\n\n" + "(a) Integrator\n\n" + "(b) Differentiator\n\n"
 				+ "(c) Phase lead compensator\n\n" + "(d) Phase lag compensator\n\n";
