@@ -395,7 +395,7 @@ que[43]+="B. reciprocal of heat flow\n\n";
 que[43]+="C. reciprocal of temperature\n\n";
 que[43]+="D. temperature\n\n";
 que[43]+="F. none of the above";
-ans[43]="d";
+ans[43]="a";
 exp[43]="";
 	//Question 44
 que[44]="In liquid level and electrical system analogy, voltage is considered analogous to_____________?\n\n";
