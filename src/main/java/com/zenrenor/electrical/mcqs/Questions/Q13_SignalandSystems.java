@@ -598,7 +598,7 @@ public class Q13_SignalandSystems {
         que[91]+="\n\nb) 2⁄9";
         que[91]+="\n\nc) 1⁄3";
         que[91]+="\n\nd) 4⁄9\n\n";
-        ans[91]="b";
+        ans[91]="a";
         que[92]="Which of the following signals is monotonic?\n";
         que[92]+="\na) x(t) = t3 – 2t";
         que[92]+="\n\nb) x(t) = sin(t)";
@@ -1063,7 +1063,7 @@ public class Q13_SignalandSystems {
         que[171]+="\n\nb) No";
         que[171]+="\n\nc) Marginally Stable";
         que[171]+="\n\nd) None of the mentioned\n\n";
-        ans[171]="c";
+        ans[171]="a";
         que[172]="What is the rule h*(x*c) = (x*h)*c called?\n";
         que[172]+="\na) Commutativity rule";
         que[172]+="\n\nb) Associativity rule";
