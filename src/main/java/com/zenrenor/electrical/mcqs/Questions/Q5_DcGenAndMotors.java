@@ -199,7 +199,7 @@ public class Q5_DcGenAndMotors
         ans[47] = "b";
         ans[48] = "c";
         ans[49] = "b";
-        ans[50] = "c";
+        ans[50] = "b";
         ans[51] = "c";
         ans[52] = "a";
         ans[53] = "b";
