@@ -38,11 +38,11 @@ public class Display_MCQS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_mcqs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(title());
-        txt_q = (TextView) findViewById(R.id.question);
-        txt_qnumber = (TextView) findViewById(R.id.qnumber);
+        txt_q = findViewById(R.id.question);
+        txt_qnumber = findViewById(R.id.qnumber);
         options = new Button[]{findViewById(R.id.option_a), findViewById(R.id.option_b),
                 findViewById(R.id.option_c), findViewById(R.id.option_d), findViewById(R.id.option_e)};
         for (int i = 0; i < options.length; i++) {

@@ -58,7 +58,7 @@ public class ListViewAdapter extends BaseAdapter
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.rowlayout_qa, null);
             // Locate the TextView in the row layout
-            holder.name = (TextView) view.findViewById(R.id.label);
+            holder.name = view.findViewById(R.id.label);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -79,7 +79,7 @@ public class Main_AllMCQS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__selrifen);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Electrical Engineering Mcqs");
 
@@ -90,7 +90,7 @@ public class Main_AllMCQS extends AppCompatActivity {
         // The chapters field is declared further down, but instance field initializers run in the
         // constructor, so it is already filled when onCreate reads it here.
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.rowlayout_viva,R.id.label,chapters);
-        ListView listView=(ListView)findViewById(R.id.que_list);
+        ListView listView=findViewById(R.id.que_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -126,14 +126,14 @@ public class Main_CH33 extends AppCompatActivity {
 
 
         public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
             // The overall bar is the sum of the three set scores. An unsaved set reads as 0.
             progressBar.setProgress(pre.getInt("c33__1", 0) + pre.getInt("c33__2", 0) + pre.getInt("c33__3", 0));
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
             p1.setProgress(pre.getInt("c33__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
             p2.setProgress(pre.getInt("c33__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
             p3.setProgress(pre.getInt("c33__3", 0));
     }
 

@@ -61,7 +61,7 @@ public class Main_CH43 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__ch43);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.c43));
         ch1   = new Q18_Generation();
@@ -134,33 +134,33 @@ public class Main_CH43 extends AppCompatActivity {
 
     public void FIND_Views(){
 
-        progressBar     = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar     = findViewById(R.id.progressBar);
         // The overall bar is the sum of the six per-set counts stored under c43__1 to c43__6; a
         // missing key counts as 0.
         progressBar.setProgress(pre.getInt("c43__1",0)+pre.getInt("c43__2",0)+pre.getInt("c43__3",0)+pre.getInt("c43__4",0)+pre.getInt("c43__5",0)+pre.getInt("c43__6",0));
 
 
-        p1   = (ProgressBar) findViewById(R.id.progressBar1);
+        p1   = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("c43__1",0));
 
 
-        p2   = (ProgressBar) findViewById(R.id.progressBar2);
+        p2   = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("c43__2",0));
 
 
-        p3   = (ProgressBar) findViewById(R.id.progressBar3);
+        p3   = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("c43__3",0));
 
 
-        p4   = (ProgressBar) findViewById(R.id.progressBar4);
+        p4   = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("c43__4",0));
 
 
-        p5   = (ProgressBar) findViewById(R.id.progressBar5);
+        p5   = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("c43__5",0));
 
 
-        p6   = (ProgressBar) findViewById(R.id.progressBar6);
+        p6   = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("c43__6",0));
 
     }

@@ -87,15 +87,15 @@ public abstract class Main_Chapter extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(title));
         LoadBank();
         pre = getSharedPreferences("save", MODE_PRIVATE);
         sets = Math.max(1, que.length / setSize);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setMax(que.length);
-        LinearLayout list = (LinearLayout) findViewById(R.id.sets);
+        LinearLayout list = findViewById(R.id.sets);
         for (int k = 1; k <= sets; k++) {
             final int set = k;
             Button button = new Button(this);
@@ -114,7 +114,7 @@ public abstract class Main_Chapter extends AppCompatActivity {
         }
         ShowProgress();
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);

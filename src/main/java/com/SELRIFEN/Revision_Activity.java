@@ -27,7 +27,7 @@ public class Revision_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_revision);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The past-exams result sends the title as name, the others as TIT.
         String title = getIntent().getStringExtra("TIT");
@@ -37,9 +37,9 @@ public class Revision_Activity extends AppCompatActivity {
         getSupportActionBar().setTitle(title);
         que = getIntent().getStringArrayListExtra("_Q");
         ans = getIntent().getStringArrayListExtra("_A");
-        txt_q = (TextView) findViewById(R.id.question);
-        txt_ans = (TextView) findViewById(R.id.answer);
-        txt_qnumber = (TextView) findViewById(R.id.qnumber);
+        txt_q = findViewById(R.id.question);
+        txt_ans = findViewById(R.id.answer);
+        txt_qnumber = findViewById(R.id.qnumber);
         ShowQuestion();
     }
 

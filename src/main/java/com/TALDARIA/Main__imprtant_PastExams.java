@@ -28,7 +28,7 @@ public class Main__imprtant_PastExams extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_important_pastexams);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.important_pastexams));
 
@@ -36,7 +36,7 @@ public class Main__imprtant_PastExams extends AppCompatActivity {
         for (int i = 0; i < NAMES.length; i++) {
             papers[i] = (i + 1) + ".  " + getString(NAMES[i]);
         }
-        ListView listView = (ListView) findViewById(R.id.paper_list);
+        ListView listView = findViewById(R.id.paper_list);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.rowlayout_viva, R.id.label, papers));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -47,7 +47,7 @@ public class Resultactivity_PastExams extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_new);
 
-        Toolbar tools = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tools = findViewById(R.id.toolbar);
         setSupportActionBar(tools);
         String result="Result ";
         ActionBar actionBar = getSupportActionBar();

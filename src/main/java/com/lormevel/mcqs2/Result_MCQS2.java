@@ -73,7 +73,7 @@ public class Result_MCQS2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result__selrifen);
 
-        Toolbar my_Toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar my_Toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(my_Toolbar);
         // getSupportActionBar is non-null here because the toolbar was set on the line above. A
         // missing TIT extra shows as "Result null".
@@ -198,8 +198,8 @@ public class Result_MCQS2 extends AppCompatActivity {
 
     public void buttonlisners()
     {
-        tx_score=(TextView) findViewById(R.id.score);
-        b_ans=(Button)findViewById(R.id.b_ans_activity);
+        tx_score=findViewById(R.id.score);
+        b_ans=findViewById(R.id.b_ans_activity);
         b_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class Result_MCQS2 extends AppCompatActivity {
 
         });
         // The main menu button always uses backtoMainactivity, whatever callingActivity holds.
-        b_mainmenu=(Button)findViewById(R.id.txt);
+        b_mainmenu=findViewById(R.id.txt);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,7 +80,7 @@ public class Main_PGVCL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main__pgvcl);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("PGVCL JE "+getString(R.string.pastexams));
 
@@ -276,48 +276,48 @@ public class Main_PGVCL extends AppCompatActivity {
     public void FIND_Views()
     {
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
 
         // This is the same key-sum rule as onResume, applied once at creation.
         progressBar.setProgress(pre.getInt("pgvcl_1",0)+pre.getInt("pgvcl_2",0)+pre.getInt("pgvcl_3",0)+pre.getInt("pgvcl_4",0)+pre.getInt("pgvcl_5",0)+pre.getInt("pgvcl_6",0)+
                 pre.getInt("pgvcl_7",0)+pre.getInt("pgvcl_8",0)+pre.getInt("pgvcl_9",0)+pre.getInt("pgvcl_10",0)+pre.getInt("pgvcl_11",0)+pre.getInt("pgvcl_12",0)+pre.getInt("pgvcl_13",0)+
                 pre.getInt("pgvcl_14",0)+pre.getInt("pgvcl_15",0)+pre.getInt("pgvcl_16",0)+pre.getInt("pgvcl_17",0)+pre.getInt("pgvcl_18",0)+pre.getInt("pgvcl_19",0)+pre.getInt("pgvcl_20",0));
-        p1 = (ProgressBar)findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("pgvcl_1",0));
 
 
-        p2 = (ProgressBar)findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("pgvcl_2",0));
 
-        p3 = (ProgressBar)findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("pgvcl_3",0));
 
-        p4 = (ProgressBar)findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("pgvcl_4",0));
 
-        p5 = (ProgressBar)findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("pgvcl_5",0));
 
-        p6 = (ProgressBar)findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("pgvcl_6",0));
 
         // The lookups are grouped ahead of the setProgress calls. Either order works, as long as
         // each bar is found before it is used.
-        p7 = (ProgressBar)findViewById(R.id.progressBar7);
-        p8 = (ProgressBar)findViewById(R.id.progressBar8);
-        p9 = (ProgressBar)findViewById(R.id.progressBar9);
-        p10 = (ProgressBar)findViewById(R.id.progressBar10);
-        p11 = (ProgressBar)findViewById(R.id.progressBar11);
-        p12 = (ProgressBar)findViewById(R.id.progressBar12);
-        p13 = (ProgressBar)findViewById(R.id.progressBar13);
-        p14 = (ProgressBar)findViewById(R.id.progressBar14);
-        p15 = (ProgressBar)findViewById(R.id.progressBar15);
-        p16 = (ProgressBar)findViewById(R.id.progressBar16);
-        p17 = (ProgressBar)findViewById(R.id.progressBar17);
-        p18 = (ProgressBar)findViewById(R.id.progressBar18);
-        p19 = (ProgressBar)findViewById(R.id.progressBar19);
-        p20 = (ProgressBar)findViewById(R.id.progressBar20);
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10 = findViewById(R.id.progressBar10);
+        p11 = findViewById(R.id.progressBar11);
+        p12 = findViewById(R.id.progressBar12);
+        p13 = findViewById(R.id.progressBar13);
+        p14 = findViewById(R.id.progressBar14);
+        p15 = findViewById(R.id.progressBar15);
+        p16 = findViewById(R.id.progressBar16);
+        p17 = findViewById(R.id.progressBar17);
+        p18 = findViewById(R.id.progressBar18);
+        p19 = findViewById(R.id.progressBar19);
+        p20 = findViewById(R.id.progressBar20);
         p7.setProgress(pre.getInt("pgvcl_7",0));
         p8.setProgress(pre.getInt("pgvcl_8",0));
         p9.setProgress(pre.getInt("pgvcl_9",0));

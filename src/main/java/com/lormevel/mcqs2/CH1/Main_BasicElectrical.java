@@ -73,11 +73,11 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		setContentView(R.layout.activity_main_mcqs2_basic_electrical);
 
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getResources().getString(R.string.basic_electrical));
 
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton fab = findViewById(R.id.fab);
 		ch1 = new Questions_1_BasicElectrical();
 
 		// pre must be assigned before FIND_Views, which reads it.
@@ -198,27 +198,27 @@ public class Main_BasicElectrical extends AppCompatActivity {
 
 	public void FIND_Views() {
 
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		progressBar.setProgress(pre.getInt("be_1", 0)+
 				pre.getInt("be_2", 0)+
 				pre.getInt("be_3", 0)+pre.getInt("be_4", 0)+pre.getInt("be_5", 0)
 				+pre.getInt("be_6", 0)+pre.getInt("be_7", 0)+pre.getInt("be_8", 0)+pre.getInt("be_9", 0)+pre.getInt("be_10", 0)+
 				+pre.getInt("be_11", 0)+pre.getInt("be_12", 0)+pre.getInt("be_13", 0)+pre.getInt("be_14", 0)+pre.getInt("be_15", 0));
 
-		p1 = (ProgressBar) findViewById(R.id.progressBar1);
+		p1 = findViewById(R.id.progressBar1);
 		p1.setProgress(pre.getInt("be_1", 0));
-		p2 = (ProgressBar) findViewById(R.id.progressBar2);
+		p2 = findViewById(R.id.progressBar2);
 		p2.setProgress(pre.getInt("be_2", 0));
-		p3 = (ProgressBar) findViewById(R.id.progressBar3);
+		p3 = findViewById(R.id.progressBar3);
 		p3.setProgress(pre.getInt("be_3", 0));
-		p4 = (ProgressBar) findViewById(R.id.progressBar4);
+		p4 = findViewById(R.id.progressBar4);
 		p4.setProgress(pre.getInt("be_4", 0));
-		p5 = (ProgressBar) findViewById(R.id.progressBar5);
+		p5 = findViewById(R.id.progressBar5);
 		p5.setProgress(pre.getInt("be_5", 0));
-		p6 = (ProgressBar) findViewById(R.id.progressBar6);
+		p6 = findViewById(R.id.progressBar6);
 		p6.setProgress(pre.getInt("be_6", 0));
-		p7 = (ProgressBar) findViewById(R.id.progressBar7);
-		p8 = (ProgressBar) findViewById(R.id.progressBar8);
+		p7 = findViewById(R.id.progressBar7);
+		p8 = findViewById(R.id.progressBar8);
 		p7.setProgress(pre.getInt("be_7", 0));
 		p8.setProgress(pre.getInt("be_8", 0));
 

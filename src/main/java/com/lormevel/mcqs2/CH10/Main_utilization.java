@@ -53,12 +53,12 @@ public class Main_utilization extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_mcqs2_utilization);
 
-		Toolbar mtoolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar mtoolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(mtoolbar);
 		getSupportActionBar()
 				.setTitle(getResources().getString(R.string.powerutilization));
 
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton fab = findViewById(R.id.fab);
 
 		// Every set, quiz and search handler reads que and ans from ch1, so it is created before
 		// any of them can run.
@@ -85,7 +85,7 @@ public class Main_utilization extends AppCompatActivity {
 			}
 		});
 
-		adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 
 		// Step 1 - Create an AdView and set the ad unit ID on it.
 		adView = new AdView(this);
@@ -167,26 +167,26 @@ public class Main_utilization extends AppCompatActivity {
 
 	public void FIND_Views() {
 		// When restarting the activity and adding the progressbar
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 
 		// Set the current
 		progressBar.setProgress(pre.getInt("puti_1", 0) + pre.getInt("puti_2", 0)
 				+ pre.getInt("puti_3", 0) + pre.getInt("puti_4", 0)
 				+ pre.getInt("puti_5", 0));
 
-		p1 = (ProgressBar) findViewById(R.id.progressBar1);
+		p1 = findViewById(R.id.progressBar1);
 		p1.setProgress(pre.getInt("puti_1", 0));
 
-		p2 = (ProgressBar) findViewById(R.id.progressBar2);
+		p2 = findViewById(R.id.progressBar2);
 		p2.setProgress(pre.getInt("puti_2", 0));
 
-		p3 = (ProgressBar) findViewById(R.id.progressBar3);
+		p3 = findViewById(R.id.progressBar3);
 		p3.setProgress(pre.getInt("puti_3", 0));
 
-		p4 = (ProgressBar) findViewById(R.id.progressBar4);
+		p4 = findViewById(R.id.progressBar4);
 		p4.setProgress(pre.getInt("puti_4", 0));
 
-		p5 = (ProgressBar) findViewById(R.id.progressBar5);
+		p5 = findViewById(R.id.progressBar5);
 		p5.setProgress(pre.getInt("puti_5", 0));
 
 	}

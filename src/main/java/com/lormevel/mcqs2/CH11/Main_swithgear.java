@@ -69,13 +69,13 @@ public class Main_swithgear extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_swithgear);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle(getResources().getString(R.string.swithgearandprotection));
 
 
-        FloatingActionButton fab = (FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         ch1=new Questions_11_SwitchGearProtection();
 
         pre=getSharedPreferences("save",MODE_PRIVATE);
@@ -158,16 +158,16 @@ public class Main_swithgear extends AppCompatActivity {
         edit.commit();
     }
     public  void FIND_Views(){
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(pre.getInt("switch_1", 0)+pre.getInt("switch_2", 0)+pre.getInt("switch_3", 0));
 
-        p1 = (ProgressBar)findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("switch_1", 0));
 
-        p2 = (ProgressBar)findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("switch_2", 0));
 
-        p3 = (ProgressBar)findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("switch_3", 0));
 
     }

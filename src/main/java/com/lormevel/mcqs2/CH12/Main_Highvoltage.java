@@ -66,10 +66,10 @@ public class Main_Highvoltage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_highvoltage);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar is set by the line before, so it is not null here.
         setSupportActionBar(toolbar); getSupportActionBar().setTitle(getResources().getString(R.string.highvoltage));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         ch1 = new Questions_12_HighVoltageEng();
         pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();

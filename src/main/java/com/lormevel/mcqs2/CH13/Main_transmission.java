@@ -75,10 +75,10 @@ public class Main_transmission extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_transmission);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.transmissionanddistrib));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // ch1 supplies que and ans for every set, the search screen and the chapter quiz, so it
         // must exist before any button handler runs.
         ch1 = new Questions_13_TransmissionandDist();
@@ -228,34 +228,34 @@ public class Main_transmission extends AppCompatActivity
 
 
     public void FIND_Views() {
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(pre.getInt("trans__1", 0) + pre.getInt("trans__2", 0)
                 + pre.getInt("trans__3", 0)
                 + pre.getInt("trans__4", 0) + pre.getInt("trans__5", 0) + pre.getInt("trans__6", 0)
                 + pre.getInt("trans__7", 0) + pre.getInt("trans__8", 0) + pre.getInt("trans__9", 0)
                 + pre.getInt("trans__10", 0) + pre.getInt("trans__11", 0) + pre.getInt("trans__12", 0) + pre.getInt("trans__13", 0));
 
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("trans__1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("trans__2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("trans__3", 0));
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("trans__4", 0));
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("trans__5", 0));
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("trans__6", 0));
         // Bars 7 to 13 are bound first and filled below. Each bar shows only its own trans__n
         // value.
-        p7 = (ProgressBar) findViewById(R.id.progressBar7);
-        p8 = (ProgressBar) findViewById(R.id.progressBar8);
-        p9 = (ProgressBar) findViewById(R.id.progressBar9);
-        p10 = (ProgressBar) findViewById(R.id.progressBar10);
-        p11 = (ProgressBar) findViewById(R.id.progressBar11);
-        p12 = (ProgressBar) findViewById(R.id.progressBar12);
-        p13 = (ProgressBar) findViewById(R.id.progressBar13);
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10 = findViewById(R.id.progressBar10);
+        p11 = findViewById(R.id.progressBar11);
+        p12 = findViewById(R.id.progressBar12);
+        p13 = findViewById(R.id.progressBar13);
 
         p7.setProgress(pre.getInt("trans__7", 0));
         p8.setProgress(pre.getInt("trans__8", 0));

@@ -66,7 +66,7 @@ public class Main_PowerElectronics extends AppCompatActivity {
 		// The layout must be set before FIND_Views and the banner container lookup, or
 		// findViewById returns null.
 		setContentView(R.layout.activity_main_mcqs2_powerelectronics);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getResources().getString(R.string.powerelectronics));
 		FloatingActionButton fab = findViewById(R.id.fab);
@@ -212,34 +212,34 @@ public class Main_PowerElectronics extends AppCompatActivity {
 	 * "powerelectronics2_N", the same pairing used in onResume and RESET.
 	 */
 	public void FIND_Views() {
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		progressBar.setProgress(pre.getInt("powerelectronics2_1", 0) + pre.getInt("powerelectronics2_2", 0)
 				+ pre.getInt("powerelectronics2_3", 0) + pre.getInt("powerelectronics2_4", 0) + pre.getInt("powerelectronics2_5", 0)
 				+ pre.getInt("powerelectronics2_6", 0) + pre.getInt("powerelectronics2_7", 0) + pre.getInt("powerelectronics2_8", 0)
 				+ pre.getInt("powerelectronics2_9", 0) + pre.getInt("powerelectronics2_10", 0) + pre.getInt("powerelectronics2_11", 0)
 				+ pre.getInt("powerelectronics2_12", 0) + pre.getInt("powerelectronics2_13", 0) + pre.getInt("powerelectronics2_14", 0)
 				+ pre.getInt("powerelectronics2_15", 0));
-		p1 = (ProgressBar) findViewById(R.id.progressBar1);
+		p1 = findViewById(R.id.progressBar1);
 		p1.setProgress(pre.getInt("powerelectronics2_1", 0));
-		p2 = (ProgressBar) findViewById(R.id.progressBar2);
+		p2 = findViewById(R.id.progressBar2);
 		p2.setProgress(pre.getInt("powerelectronics2_2", 0));
-		p3 = (ProgressBar) findViewById(R.id.progressBar3);
+		p3 = findViewById(R.id.progressBar3);
 		p3.setProgress(pre.getInt("powerelectronics2_3", 0));
-		p4 = (ProgressBar) findViewById(R.id.progressBar4);
+		p4 = findViewById(R.id.progressBar4);
 		p4.setProgress(pre.getInt("powerelectronics2_4", 0));
-		p5 = (ProgressBar) findViewById(R.id.progressBar5);
+		p5 = findViewById(R.id.progressBar5);
 		p5.setProgress(pre.getInt("powerelectronics2_5", 0));
-		p6 = (ProgressBar) findViewById(R.id.progressBar6);
+		p6 = findViewById(R.id.progressBar6);
 		p6.setProgress(pre.getInt("powerelectronics2_6", 0));
-		p7 = (ProgressBar) findViewById(R.id.progressBar7);
-		p8 = (ProgressBar) findViewById(R.id.progressBar8);
-		p9 = (ProgressBar) findViewById(R.id.progressBar9);
-		p10 = (ProgressBar) findViewById(R.id.progressBar10);
-		p11 = (ProgressBar) findViewById(R.id.progressBar11);
-		p12 = (ProgressBar) findViewById(R.id.progressBar12);
-		p13 = (ProgressBar) findViewById(R.id.progressBar13);
-		p14 = (ProgressBar) findViewById(R.id.progressBar14);
-		p15 = (ProgressBar) findViewById(R.id.progressBar15);
+		p7 = findViewById(R.id.progressBar7);
+		p8 = findViewById(R.id.progressBar8);
+		p9 = findViewById(R.id.progressBar9);
+		p10 = findViewById(R.id.progressBar10);
+		p11 = findViewById(R.id.progressBar11);
+		p12 = findViewById(R.id.progressBar12);
+		p13 = findViewById(R.id.progressBar13);
+		p14 = findViewById(R.id.progressBar14);
+		p15 = findViewById(R.id.progressBar15);
 		p7.setProgress(pre.getInt("powerelectronics2_7", 0));
 		p8.setProgress(pre.getInt("powerelectronics2_8", 0));
 		p9.setProgress(pre.getInt("powerelectronics2_9", 0));

@@ -82,7 +82,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.materials));
-        FloatingActionButton bookmark_fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton bookmark_fab = findViewById(R.id.fab);
         chapterData = new Q19_ElectricalMaterials();
         prefs = getSharedPreferences("save", 0);
         edit = prefs.edit();

@@ -79,11 +79,11 @@ public class Main_PowerSystems extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcq2_power_systems);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.powersystems));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
         ch1 = new Questions_2_PowerSystems();
@@ -282,7 +282,7 @@ public class Main_PowerSystems extends AppCompatActivity {
      */
     public void FIND_Views(){
         int temp;
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
         temp=  pre.getInt("ps2_1", 0) ;
         temp += pre.getInt("ps2_2", 0) ;
         temp += pre.getInt("ps2_3", 0) ;
@@ -294,27 +294,27 @@ public class Main_PowerSystems extends AppCompatActivity {
         temp += pre.getInt("ps2_9", 0) ;
         progressBar.setProgress(temp);
 
-        p1=(ProgressBar)findViewById(R.id.progressBar1);
+        p1=findViewById(R.id.progressBar1);
         p1.setProgress( pre.getInt("ps2_1", 0) );
 
-        p2=(ProgressBar)findViewById(R.id.progressBar2);
+        p2=findViewById(R.id.progressBar2);
         p2.setProgress( pre.getInt("ps2_2", 0) );
 
-        p3=(ProgressBar)findViewById(R.id.progressBar3);
+        p3=findViewById(R.id.progressBar3);
         p3.setProgress( pre.getInt("ps2_3", 0) );
 
-        p4=(ProgressBar)findViewById(R.id.progressBar4);
+        p4=findViewById(R.id.progressBar4);
         p4.setProgress( pre.getInt("ps2_4", 0) );
 
-        p5=(ProgressBar)findViewById(R.id.progressBar5);
+        p5=findViewById(R.id.progressBar5);
         p5.setProgress( pre.getInt("ps2_5", 0) );
 
-        p6=(ProgressBar)findViewById(R.id.progressBar6);
+        p6=findViewById(R.id.progressBar6);
         p6.setProgress( pre.getInt("ps2_6", 0) );
 
-        p7=(ProgressBar)findViewById(R.id.progressBar7);
-        p8=(ProgressBar)findViewById(R.id.progressBar8);
-        p9=(ProgressBar)findViewById(R.id.progressBar9);
+        p7=findViewById(R.id.progressBar7);
+        p8=findViewById(R.id.progressBar8);
+        p9=findViewById(R.id.progressBar9);
         p7.setProgress( pre.getInt("ps2_7", 0) );
         p8.setProgress( pre.getInt("ps2_8", 0) );
         p9.setProgress( pre.getInt("ps2_9", 0) );

@@ -72,10 +72,10 @@ public class Main_Genration extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_genration);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle( getResources().getString(R.string.generation));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         ch1=new Q20_Generation();
         // Uses the same "save" file as the set methods and RESET, so progress keys and FROM/TO
         // share one store.
@@ -206,7 +206,7 @@ public class Main_Genration extends AppCompatActivity {
     }
     public void FIND_Views()
     {
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
         // Same total as in onResume, shown immediately on creation.
         progressBar.setProgress(pre.getInt("generation_1",0)+pre.getInt("generation_2",0)+pre.getInt("generation_3",0)
                 +pre.getInt("generation_4",0)+pre.getInt("generation_5",0)+pre.getInt("generation_6",0)
@@ -214,26 +214,26 @@ public class Main_Genration extends AppCompatActivity {
                 +pre.getInt("generation_10",0)+pre.getInt("generation_11",0)+pre.getInt("generation_12",0)
                 +pre.getInt("generation_13",0)+pre.getInt("generation_14",0));
 
-        p1=(ProgressBar)findViewById(R.id.progressBar1);
+        p1=findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("generation_1",0));
-        p2=(ProgressBar)findViewById(R.id.progressBar2);
+        p2=findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("generation_2",0));
-        p3=(ProgressBar)findViewById(R.id.progressBar3);
+        p3=findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("generation_3",0));
-        p4=(ProgressBar)findViewById(R.id.progressBar4);
+        p4=findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("generation_4",0));
-        p5=(ProgressBar)findViewById(R.id.progressBar5);
+        p5=findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("generation_5",0));
-        p6=(ProgressBar)findViewById(R.id.progressBar6);
+        p6=findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("generation_6",0));
-        p7=(ProgressBar)findViewById(R.id.progressBar7);
-        p8=(ProgressBar)findViewById(R.id.progressBar8);
-        p9=(ProgressBar)findViewById(R.id.progressBar9);
-        p10=(ProgressBar)findViewById(R.id.progressBar10);
-        p11=(ProgressBar)findViewById(R.id.progressBar11);
-        p12=(ProgressBar)findViewById(R.id.progressBar12);
-        p13=(ProgressBar)findViewById(R.id.progressBar13);
-        p14=(ProgressBar)findViewById(R.id.progressBar14);
+        p7=findViewById(R.id.progressBar7);
+        p8=findViewById(R.id.progressBar8);
+        p9=findViewById(R.id.progressBar9);
+        p10=findViewById(R.id.progressBar10);
+        p11=findViewById(R.id.progressBar11);
+        p12=findViewById(R.id.progressBar12);
+        p13=findViewById(R.id.progressBar13);
+        p14=findViewById(R.id.progressBar14);
         p7.setProgress(pre.getInt("generation_7",0));
         p8.setProgress(pre.getInt("generation_8",0));
         p9.setProgress(pre.getInt("generation_9",0));

@@ -93,7 +93,7 @@ public class Main_Instrumentmeasurmet extends AppCompatActivity {
         super.onCreate(b);
         setContentView(R.layout.activity_main_mcqs2_instrumentmeasurmet);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.Instrument));
 

@@ -88,7 +88,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.maintenenceandtesting));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         ch1 = new Questions_5_MaintinanceandTesting();
 
         // The file "save" is shared with every set launcher, which also writes FROM, TO and getco

@@ -196,11 +196,11 @@ public class Main_costing extends AppCompatActivity {
     public void FIND_Views() {
         progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(pre.getInt("cost_1", 0) + pre.getInt("cost_2", 0) + pre.getInt("cost_3", 0));
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("cost_1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("cost_2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("cost_3", 0));
 
     }

@@ -63,10 +63,10 @@ SharedPreferences pre;
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_audit);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.auditandmanagment));
-FloatingActionButton mcqs_all = (FloatingActionButton) findViewById(R.id.fab);
+FloatingActionButton mcqs_all = findViewById(R.id.fab);
 
 
         ch1 = new Questions_7_AuditandManagment();
@@ -159,15 +159,15 @@ FloatingActionButton mcqs_all = (FloatingActionButton) findViewById(R.id.fab);
      * pre must be assigned before this runs, because it reads the saved scores straight away.
      */
     public void FIND_Views(){
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         int pont = pre.getInt("audit_1",0)+pre.getInt("audit_2",0)+pre.getInt("audit_3",0);
         progressBar.setProgress(pont);
 
-        p1 = (ProgressBar)findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("audit_1",0));
-        p2 = (ProgressBar)findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("audit_2",0));
-        p3 = (ProgressBar)findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("audit_3",0));
     }
 

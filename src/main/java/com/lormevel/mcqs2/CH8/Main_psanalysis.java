@@ -72,10 +72,10 @@ public class Main_psanalysis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs2_psanalysis);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.psanalysisandstability));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         ch1 =new Questions_8_PowerSystemAnalysisStability();
         // Must come before FIND_Views, which reads the saved counters.
         pre = getSharedPreferences("save", Context.MODE_PRIVATE);
@@ -188,13 +188,13 @@ public class Main_psanalysis extends AppCompatActivity {
 
     public void FIND_Views(){
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        progressBar = findViewById(R.id.progressBar);
+        p1 = findViewById(R.id.progressBar1);
+        p2 = findViewById(R.id.progressBar2);
+        p3 = findViewById(R.id.progressBar3);
+        p4 = findViewById(R.id.progressBar4);
+        p5 = findViewById(R.id.progressBar5);
+        p6 = findViewById(R.id.progressBar6);
         // Same totals as onResume; reading pre here is why pre must be assigned before FIND_Views
         // runs in onCreate.
         int c = pre.getInt("psa_" + "1", 0) + pre.getInt("psa_" + "2", 0) + pre.getInt("psa_" + "3", 0) + pre.getInt("psa_" + "4", 0) + pre.getInt("psa_" + "5", 0)+pre.getInt("psa_" + "6", 0);

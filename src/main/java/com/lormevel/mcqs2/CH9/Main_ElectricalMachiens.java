@@ -82,7 +82,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.electricalmachines));
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         ch1=new Questions_9_ElectricalMachine();
         pre=getSharedPreferences("save",0);
         edit=pre.edit();
@@ -221,29 +221,29 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
      * mach__18 counters. These are the same keys that onResume and RESET use.
      */
     public void FIND_Views(){
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(pre.getInt("mach__1",0)+pre.getInt("mach__2",0)+pre.getInt("mach__3",0)+pre.getInt("mach__4",0)+pre.getInt("mach__5",0)+pre.getInt("mach__6",0)+pre.getInt("mach__7",0)
                 +pre.getInt("mach__8",0)+pre.getInt("mach__9",0)+pre.getInt("mach__10",0)+pre.getInt("mach__11",0)+pre.getInt("mach__12",0)+pre.getInt("mach__13",0)+pre.getInt("mach__14",0)
                 +pre.getInt("mach__15",0)+pre.getInt("mach__16",0)+pre.getInt("mach__17",0)+pre.getInt("mach__18",0));
         //ASSIGN
-        p1 = (ProgressBar)findViewById(R.id.progressBar1);p1.setProgress(pre.getInt("mach__1",0));
-        p2 = (ProgressBar)findViewById(R.id.progressBar2);p2.setProgress(pre.getInt("mach__2",0));
-        p3 = (ProgressBar)findViewById(R.id.progressBar3);p3.setProgress(pre.getInt("mach__3",0));
-        p4 = (ProgressBar)findViewById(R.id.progressBar4);p4.setProgress(pre.getInt("mach__4",0));
-        p5 = (ProgressBar)findViewById(R.id.progressBar5);p5.setProgress(pre.getInt("mach__5",0));
-        p6 = (ProgressBar)findViewById(R.id.progressBar6);p6.setProgress(pre.getInt("mach__6",0));
-        p7 = (ProgressBar)findViewById(R.id.progressBar7);
-        p8 = (ProgressBar)findViewById(R.id.progressBar8);
-        p9 = (ProgressBar)findViewById(R.id.progressBar9);
-        p10 = (ProgressBar)findViewById(R.id.progressBar10);
-        p11 = (ProgressBar)findViewById(R.id.progressBar11);
-        p12 = (ProgressBar)findViewById(R.id.progressBar12);
-        p13 = (ProgressBar)findViewById(R.id.progressBar13);
-        p14 = (ProgressBar)findViewById(R.id.progressBar14);
-        p15 = (ProgressBar)findViewById(R.id.progressBar15);
-        p16 = (ProgressBar)findViewById(R.id.progressBar16);
-        p17 = (ProgressBar)findViewById(R.id.progressBar17);
-        p18 = (ProgressBar)findViewById(R.id.progressBar18);
+        p1 = findViewById(R.id.progressBar1);p1.setProgress(pre.getInt("mach__1",0));
+        p2 = findViewById(R.id.progressBar2);p2.setProgress(pre.getInt("mach__2",0));
+        p3 = findViewById(R.id.progressBar3);p3.setProgress(pre.getInt("mach__3",0));
+        p4 = findViewById(R.id.progressBar4);p4.setProgress(pre.getInt("mach__4",0));
+        p5 = findViewById(R.id.progressBar5);p5.setProgress(pre.getInt("mach__5",0));
+        p6 = findViewById(R.id.progressBar6);p6.setProgress(pre.getInt("mach__6",0));
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10 = findViewById(R.id.progressBar10);
+        p11 = findViewById(R.id.progressBar11);
+        p12 = findViewById(R.id.progressBar12);
+        p13 = findViewById(R.id.progressBar13);
+        p14 = findViewById(R.id.progressBar14);
+        p15 = findViewById(R.id.progressBar15);
+        p16 = findViewById(R.id.progressBar16);
+        p17 = findViewById(R.id.progressBar17);
+        p18 = findViewById(R.id.progressBar18);
         p7.setProgress(pre.getInt("mach__7",0));
         p8.setProgress(pre.getInt("mach__8",0));
         p9.setProgress(pre.getInt("mach__9",0));

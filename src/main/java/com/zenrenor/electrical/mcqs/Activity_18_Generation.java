@@ -106,10 +106,10 @@ public class Activity_18_Generation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcqs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(title));
-        txt_q = (TextView) findViewById(R.id.question);
+        txt_q = findViewById(R.id.question);
         Display dis = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         dis.getSize(size);
@@ -117,14 +117,14 @@ public class Activity_18_Generation extends AppCompatActivity {
         // halfW holds the full display width in pixels, so the question text slides in from one
         // screen width off.
         halfW = size.x;
-        b_A = (Button) findViewById(R.id.option_a);
-        b_B = (Button) findViewById(R.id.option_b);
-        b_C = (Button) findViewById(R.id.option_c);
-        b_D = (Button) findViewById(R.id.option_d);
-        b_E = (Button) findViewById(R.id.option_e);
-        txt_qnumber = (TextView) findViewById(R.id.qnumber);
+        b_A = findViewById(R.id.option_a);
+        b_B = findViewById(R.id.option_b);
+        b_C = findViewById(R.id.option_c);
+        b_D = findViewById(R.id.option_d);
+        b_E = findViewById(R.id.option_e);
+        txt_qnumber = findViewById(R.id.qnumber);
         Loadarray();
-        mBookmark = (ImageView) findViewById(R.id.bookmark);
+        mBookmark = findViewById(R.id.bookmark);
         // Must run before onResume's NextQuestion, which reads questions to set the star.
         database_Init();
         // Label format is 1-based position and total, e.g. "1:50". onResume then replaces it with
@@ -134,7 +134,7 @@ public class Activity_18_Generation extends AppCompatActivity {
 
         addListenerOnButton();
         loadAd_Interstial();
-        scrollView = (ScrollView) findViewById(R.id.scw);
+        scrollView = findViewById(R.id.scw);
         // Swiping left moves forward and swiping right moves back, matching the slide directions.
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
             public void onSwipeTop() {
@@ -609,9 +609,9 @@ public class Activity_18_Generation extends AppCompatActivity {
     }
 
     public void addListenerOnButton() {
-        next = (ImageView) findViewById(R.id.next);
-        prev = (ImageView) findViewById(R.id.previous);
-        b_quiz = (TextView) findViewById(R.id.b_quiz);
+        next = findViewById(R.id.next);
+        prev = findViewById(R.id.previous);
+        b_quiz = findViewById(R.id.b_quiz);
         b_quiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

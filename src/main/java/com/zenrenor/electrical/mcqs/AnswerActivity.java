@@ -19,7 +19,7 @@ public class AnswerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_answer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Some result screens send the title as TIT, the others as name.
         String title = getIntent().getStringExtra("TIT");
@@ -31,7 +31,7 @@ public class AnswerActivity extends AppCompatActivity {
         ArrayList<String> que = getIntent().getStringArrayListExtra("_Q");
         ArrayList<String> ans = getIntent().getStringArrayListExtra("_A");
         ArrayList<String> chosen = getIntent().getStringArrayListExtra("Y");
-        LinearLayout list = (LinearLayout) findViewById(R.id.answer_list);
+        LinearLayout list = findViewById(R.id.answer_list);
         for (int i = 0; i < que.size(); i++) {
             String yours = chosen.get(i);
             TextView row = new TextView(this);

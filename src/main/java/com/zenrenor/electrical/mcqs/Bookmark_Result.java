@@ -56,7 +56,7 @@ public class Bookmark_Result extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark__result);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Result "+getResources().getString(R.string.chapter16));
 
@@ -210,7 +210,7 @@ public class Bookmark_Result extends AppCompatActivity {
         setrating((int) value);
         int wrong = len - score;
 
-        TextView tv_wrong=(TextView)findViewById(R.id.wrong);
+        TextView tv_wrong=findViewById(R.id.wrong);
         tv_wrong.setText(wrong + "");
 
 

@@ -31,12 +31,12 @@ public class Bookmarkactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.chapter16));
         db = new DatabaseHandler(getApplicationContext());
         adapter = new ArrayAdapter<String>(this, R.layout.rowlayout_qa, R.id.label, new ArrayList<String>());
-        ListView list = (ListView) findViewById(R.id.bookmark_list);
+        ListView list = findViewById(R.id.bookmark_list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

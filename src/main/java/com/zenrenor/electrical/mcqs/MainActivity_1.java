@@ -84,14 +84,14 @@ public class MainActivity_1 extends AppCompatActivity {
             return; // add this to prevent from doing unnecessary stuffs
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns this toolbar only because setSupportActionBar ran just
         // above. Moving this line earlier gets null.
         getSupportActionBar().setTitle("Set-1:  Electrical Eng MCQs");
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        final ImageView img =(ImageView)findViewById(R.id.button15);
+        final ImageView img =findViewById(R.id.button15);
         animation(img);
 
         img.setOnClickListener(new View.OnClickListener() {

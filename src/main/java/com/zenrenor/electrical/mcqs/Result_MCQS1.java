@@ -146,8 +146,8 @@ public void SetResult(){
         }
     }
     public void buttonlisners(){
-       tx_score =(TextView) findViewById(R.id.score);
-        b_ans=(Button) findViewById(R.id.b_ans_activity);
+       tx_score =findViewById(R.id.score);
+        b_ans=findViewById(R.id.b_ans_activity);
         b_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public void SetResult(){
                 }
             }
         });
-        b_mainmenu=(Button)findViewById(R.id.txt);
+        b_mainmenu=findViewById(R.id.txt);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

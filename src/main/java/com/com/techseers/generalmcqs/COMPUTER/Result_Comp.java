@@ -188,8 +188,8 @@ public class Result_Comp extends AppCompatActivity {
     }
 
     public void buttonlisners(){
-        tx_score =((TextView)findViewById(R.id.score));
-        b_ans = ((Button)findViewById(R.id.b_ans_activity));
+        tx_score = findViewById(R.id.score);
+        b_ans = findViewById(R.id.b_ans_activity);
 
         b_ans.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class Result_Comp extends AppCompatActivity {
             }
         });
 
-        b_mainmenu =((Button)findViewById(R.id.txt));
+        b_mainmenu = findViewById(R.id.txt);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

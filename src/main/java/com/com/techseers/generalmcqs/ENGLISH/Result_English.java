@@ -53,7 +53,7 @@ public class Result_English extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result__mcqs__sub);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Without a "TIT" extra the title reads "Result null".
@@ -153,7 +153,7 @@ public class Result_English extends AppCompatActivity {
         int incorrect = size - score;
 
         tx_score.setText(score + "");
-        TextView et_in = (TextView) findViewById(R.id.wrong);
+        TextView et_in = findViewById(R.id.wrong);
         et_in.setText(incorrect + "");
 
     }
@@ -178,8 +178,8 @@ public class Result_English extends AppCompatActivity {
     }
 
     public void buttonlisners() {
-        tx_score = (TextView) findViewById(R.id.score);
-        b_ans = (Button) findViewById(R.id.b_ans_activity);
+        tx_score = findViewById(R.id.score);
+        b_ans = findViewById(R.id.b_ans_activity);
         b_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class Result_English extends AppCompatActivity {
 
         // The main menu button always uses backtoMainactivity, whatever callingActivity holds, and
         // never waits for an ad.
-        b_mainmenu = (Button) findViewById(R.id.txt);
+        b_mainmenu = findViewById(R.id.txt);
         b_mainmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class Main_powerelectronics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_mcqs1_powerelectronics);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is not null here because the toolbar was installed on the line
         // above.
@@ -140,34 +140,34 @@ public class Main_powerelectronics extends AppCompatActivity {
      * missing key shows 0. These keys match the "getco" values written by the set launchers.
      */
     public void FIND_Views() {
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("pe1__1", 0));
 
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("pe1__2", 0));
 
 
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("pe1__3", 0));
 
-        p4 = (ProgressBar) findViewById(R.id.progressBar4);
+        p4 = findViewById(R.id.progressBar4);
         p4.setProgress(pre.getInt("pe1__4", 0));
 
-        p5 = (ProgressBar) findViewById(R.id.progressBar5);
+        p5 = findViewById(R.id.progressBar5);
         p5.setProgress(pre.getInt("pe1__5", 0));
 
-        p6 = (ProgressBar) findViewById(R.id.progressBar6);
+        p6 = findViewById(R.id.progressBar6);
         p6.setProgress(pre.getInt("pe1__6", 0));
 
-        p7 = (ProgressBar) findViewById(R.id.progressBar7);
-        p8 = (ProgressBar) findViewById(R.id.progressBar8);
-        p9 = (ProgressBar) findViewById(R.id.progressBar9);
-        p10= (ProgressBar) findViewById(R.id.progressBar10);
-        p11= (ProgressBar) findViewById(R.id.progressBar11);
-        p12= (ProgressBar) findViewById(R.id.progressBar12);
-        p13= (ProgressBar) findViewById(R.id.progressBar13);
-        p14= (ProgressBar) findViewById(R.id.progressBar14);
-        p15= (ProgressBar) findViewById(R.id.progressBar15);
+        p7 = findViewById(R.id.progressBar7);
+        p8 = findViewById(R.id.progressBar8);
+        p9 = findViewById(R.id.progressBar9);
+        p10= findViewById(R.id.progressBar10);
+        p11= findViewById(R.id.progressBar11);
+        p12= findViewById(R.id.progressBar12);
+        p13= findViewById(R.id.progressBar13);
+        p14= findViewById(R.id.progressBar14);
+        p15= findViewById(R.id.progressBar15);
 
         p7.setProgress(pre.getInt("pe1__7", 0));
         p8.setProgress(pre.getInt("pe1__8", 0));

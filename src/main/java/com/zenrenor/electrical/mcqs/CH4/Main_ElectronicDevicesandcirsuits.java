@@ -65,7 +65,7 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
         setContentView(R.layout.activity_main_mcqs1_electronic_devicesandcirsuits);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle(getString(R.string.electronicdevices));
@@ -152,11 +152,11 @@ public class Main_ElectronicDevicesandcirsuits extends AppCompatActivity {
      * reads as 0.
      */
     public void FIND_Views() {
-        p1 = (ProgressBar) findViewById(R.id.progressBar1);
+        p1 = findViewById(R.id.progressBar1);
         p1.setProgress(pre.getInt("edc1_1", 0));
-        p2 = (ProgressBar) findViewById(R.id.progressBar2);
+        p2 = findViewById(R.id.progressBar2);
         p2.setProgress(pre.getInt("edc1_2", 0));
-        p3 = (ProgressBar) findViewById(R.id.progressBar3);
+        p3 = findViewById(R.id.progressBar3);
         p3.setProgress(pre.getInt("edc1_3", 0));
     }
 
