@@ -399,7 +399,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 intent15.putExtra("QC",false);
                 // Mode 0 is Context.MODE_PRIVATE. Every Display_MCQS case writes to this same
                 // "save" file, so each launch overwrites the previous FROM/TO/getco.
-                SharedPreferences pref15 = getSharedPreferences("save",0);
+                SharedPreferences pref15 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor15 = pref15.edit();
                 // The question count sets both the preference range and the copy length. For
                 // example, 40 questions give FROM=0, TO=40 and two 40-element arrays.
@@ -445,7 +445,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent20 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent20.putExtra("TIT", getResources().getString(R.string.c20));
                 intent20.putExtra("QC",false);
-                SharedPreferences pref20 = getSharedPreferences("save",0);
+                SharedPreferences pref20 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor20 = pref20.edit();
                 int len20 = q20.que.length;
                 editor20.putInt("FROM",0);
@@ -466,7 +466,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent22 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent22.putExtra("TIT", getResources().getString(R.string.c22));
                 intent22.putExtra("QC",false);
-                SharedPreferences pref22 = getSharedPreferences("save",0);
+                SharedPreferences pref22 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor22 = pref22.edit();
                 int len22 = q22.que.length;
                 editor22.putInt("FROM",0);
@@ -482,7 +482,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent23 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent23.putExtra("TIT", getResources().getString(R.string.c23));
                 intent23.putExtra("QC",false);
-                SharedPreferences pref23 = getSharedPreferences("save",0);
+                SharedPreferences pref23 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor23 = pref23.edit();
                 int len23 = q23.que.length;
                 editor23.putInt("FROM",0);
@@ -499,7 +499,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent24 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent24.putExtra("TIT", getResources().getString(R.string.c24));
                 intent24.putExtra("QC",false);
-                SharedPreferences pref24 = getSharedPreferences("save", 0);
+                SharedPreferences pref24 = getSharedPreferences("save", MODE_PRIVATE);
                 SharedPreferences.Editor editor24 = pref24.edit();
                 int len24 = q24.que.length;
                 editor24.putInt("FROM", 0);
@@ -516,7 +516,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent25 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent25.putExtra("TIT", getResources().getString(R.string.c25));
                 intent25.putExtra("QC",false);
-                SharedPreferences pref25 = getSharedPreferences("save",0);
+                SharedPreferences pref25 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor25 = pref25.edit();
                 int len25 = q25.que.length;
                 editor25.putInt("FROM",0);
@@ -533,7 +533,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent26 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent26.putExtra("TIT", getResources().getString(R.string.c26));
                 intent26.putExtra("QC",false);
-                SharedPreferences pref26 = getSharedPreferences("save",0);
+                SharedPreferences pref26 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor26 = pref26.edit();
                 int len26 = q26.que.length;
                 editor26.putInt("FROM", 0);
@@ -549,7 +549,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent27 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent27.putExtra("TIT", getResources().getString(R.string.c27));
                 intent27.putExtra("QC",false);
-                SharedPreferences pref27 = getSharedPreferences("save",0);
+                SharedPreferences pref27 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor27 = pref27.edit();
                 int len27 = q27.que.length;
                 editor27.putInt("FROM", 0);
@@ -571,7 +571,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Q38 q29 = new Q38();
                 Intent intent29 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent29.putExtra("TIT", getResources().getString(R.string.c38));
-                SharedPreferences pref29 = getSharedPreferences("save",0);
+                SharedPreferences pref29 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor29 = pref29.edit();
                 int len29 = q29.que.length;
                 editor29.putInt("FROM",0);
@@ -591,7 +591,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent30 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent30.putExtra("TIT", getResources().getString(R.string.c30));
                 intent30.putExtra("QC",false);
-                SharedPreferences pref30 = getSharedPreferences("save",0);
+                SharedPreferences pref30 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor30 = pref30.edit();
                 int len30 = q30.que.length;
                 editor30.putInt("FROM", 0);
@@ -614,7 +614,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 intent32.putExtra("TIT", getResources().getString(R.string.c32));
                 // Passes QC as true, where the earlier Display_MCQS cases pass false.
                 intent32.putExtra("QC",true);
-                SharedPreferences pref32 = getSharedPreferences("save",0);
+                SharedPreferences pref32 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor32 = pref32.edit();
                 int len32 = q32.que.length;
                 editor32.putInt("FROM", 0);
@@ -643,7 +643,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent36 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent36.putExtra("TIT", getResources().getString(R.string.c36));
                 intent36.putExtra("QC",true);
-                SharedPreferences pref36 = getSharedPreferences("save",0);
+                SharedPreferences pref36 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor36 = pref36.edit();
                 int len36 = q36.que.length;
                 editor36.putInt("FROM",0);
@@ -663,7 +663,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Q38 q38 = new Q38();
                 Intent intent38 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent38.putExtra("TIT", getResources().getString(R.string.c38));
-                SharedPreferences pref38 = getSharedPreferences("save",0);
+                SharedPreferences pref38 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor38 = pref38.edit();
                 int len38 = q38.que.length;
                 editor38.putInt("FROM",0);
@@ -684,7 +684,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent40 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent40.putExtra("TIT", getResources().getString(R.string.c40));
                 intent40.putExtra("QC",false);
-                SharedPreferences pref40 = getSharedPreferences("save", 0);
+                SharedPreferences pref40 = getSharedPreferences("save", MODE_PRIVATE);
                 SharedPreferences.Editor editor40 = pref40.edit();
                 int len40 = q40.que.length;
                 editor40.putInt("FROM", 0);
@@ -704,7 +704,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent42 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent42.putExtra("TIT", getResources().getString(R.string.c42));
                 intent42.putExtra("QC",true);
-                SharedPreferences pref42 = getSharedPreferences("save",0);
+                SharedPreferences pref42 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor42 = pref42.edit();
                 int len42 = q42.que.length;
                 editor42.putInt("FROM", 0);
@@ -724,7 +724,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent44 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent44.putExtra("TIT", getResources().getString(R.string.c44));
                 intent44.putExtra("QC",true);
-                SharedPreferences pref44= getSharedPreferences("save",0);
+                SharedPreferences pref44= getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor44 = pref44.edit();
                 int len44 = q44.que.length;
                 editor44.putInt("FROM", 0);
@@ -740,7 +740,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent45 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent45.putExtra("TIT", getResources().getString(R.string.c45));
                 intent45.putExtra("QC",true);
-                SharedPreferences pref45 = getSharedPreferences("save",0);
+                SharedPreferences pref45 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor45 = pref45.edit();
                 int len45 = q45.que.length;
                 editor45.putInt("FROM",0);
@@ -756,7 +756,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent46 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent46.putExtra("TIT", getResources().getString(R.string.c46));
                 intent46.putExtra("QC",true);
-                SharedPreferences pref46 = getSharedPreferences("save",0);
+                SharedPreferences pref46 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor46 = pref46.edit();
                 int len46 = q46.que.length;
                 editor46.putInt("FROM",0);
@@ -772,7 +772,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent47 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent47.putExtra("TIT", getResources().getString(R.string.c47));
                 intent47.putExtra("QC",true);
-                SharedPreferences pref47 = getSharedPreferences("save",0);
+                SharedPreferences pref47 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor47 = pref47.edit();
                 int len47 = q47.que.length;
                 editor47.putInt("FROM",0);
@@ -788,7 +788,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent48 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent48.putExtra("TIT", getResources().getString(R.string.c48));
                 intent48.putExtra("QC",true);
-                SharedPreferences pref48 = getSharedPreferences("save",0);
+                SharedPreferences pref48 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor48 = pref48.edit();
                 int len48 = q48.que.length;
                 editor48.putInt("FROM",0);
@@ -804,7 +804,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent49 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent49.putExtra("TIT", getResources().getString(R.string.c49));
                 intent49.putExtra("QC",true);
-                SharedPreferences pref49 = getSharedPreferences("save",0);
+                SharedPreferences pref49 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor49 = pref49.edit();
                 int len49 = q49.que.length;
                 editor49.putInt("FROM", 0);
@@ -820,7 +820,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent50 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent50.putExtra("TIT", getResources().getString(R.string.c50));
                 intent50.putExtra("QC",true);
-                SharedPreferences pref50= getSharedPreferences("save",0);
+                SharedPreferences pref50= getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor50 = pref50.edit();
                 int len50 = q50.que.length;
                 editor50.putInt("FROM",0);
@@ -836,7 +836,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent51 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent51.putExtra("TIT", getResources().getString(R.string.c51));
                 intent51.putExtra("QC",true);
-                SharedPreferences pref51 = getSharedPreferences("save",0);
+                SharedPreferences pref51 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor51= pref51.edit();
                 int len51 = q51.que.length;
                 editor51.putInt("FROM",0);
@@ -852,7 +852,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent52 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent52.putExtra("TIT", getResources().getString(R.string.c52));
                 intent52.putExtra("QC",true);
-                SharedPreferences pref52 = getSharedPreferences("save",0);
+                SharedPreferences pref52 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor52 = pref52.edit();
                 int len52 = q52.que.length;
                 editor52.putInt("FROM",0);
@@ -868,7 +868,7 @@ public class Main_AllMCQS extends AppCompatActivity {
                 Intent intent53 = new Intent(getApplicationContext(), Display_MCQS.class);
                 intent53.putExtra("TIT", getResources().getString(R.string.c53));
                 intent53.putExtra("QC",true);
-                SharedPreferences pref53 = getSharedPreferences("save",0);
+                SharedPreferences pref53 = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor editor53 = pref53.edit();
                 int len53 = q53.que.length;
                 editor53.putInt("FROM",0);

@@ -81,7 +81,7 @@ public class Main_CH0 extends AppCompatActivity {
         chapterQuestions = new Questions_1_BasicElectrical();
         loadAd_Interstial();
 
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
 
@@ -278,7 +278,7 @@ public class Main_CH0 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1000);
 
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         // FROM and TO match the copied question range, with TO exclusive. getco names the
@@ -321,7 +321,7 @@ public class Main_CH0 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1000);
 
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
         edit.putInt("FROM", 40);
         edit.putInt("TO", 60);
@@ -356,7 +356,7 @@ public class Main_CH0 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1000);
 
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         edit.putInt("FROM", 80);
@@ -393,7 +393,7 @@ public class Main_CH0 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1000);
 
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         edit.putInt("FROM", 20);
@@ -421,7 +421,7 @@ public class Main_CH0 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1000);
 
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         edit.putInt("FROM", 60);
@@ -446,7 +446,7 @@ public class Main_CH0 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1000);
 
-        SharedPreferences pre = getSharedPreferences("save", 0);
+        SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pre.edit();
 
         // Set 6 takes every question from index 100 to the end, so que must have at least 100

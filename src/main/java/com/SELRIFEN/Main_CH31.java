@@ -76,7 +76,7 @@ public class Main_CH31 extends AppCompatActivity {
         // Loading is asynchronous; until onAdLoaded runs, interstitialAd stays null and the gated
         // buttons open their screen at once.
         loadAd_Interstial();
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // FIND_Views reads from pre, so it has to run after pre is assigned above.
         FIND_Views();
@@ -280,7 +280,7 @@ public class Main_CH31 extends AppCompatActivity {
         showContent.putExtra("calling-activity",5001);
         showContent.putExtra("calling-activity_main",1031);
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         edit.putInt("FROM",0);
@@ -313,7 +313,7 @@ public class Main_CH31 extends AppCompatActivity {
         showContent.putExtra("calling-activity",5001);
         showContent.putExtra("calling-activity_main",1031);
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         edit.putInt("FROM",40);
@@ -340,7 +340,7 @@ public class Main_CH31 extends AppCompatActivity {
         showContent.putExtra("calling-activity",5001);
         showContent.putExtra("calling-activity_main",1031);
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         // The last set runs from 80 to the end of the array. With 95 questions it holds 15 items
@@ -364,7 +364,7 @@ public class Main_CH31 extends AppCompatActivity {
         showContent.putExtra("calling-activity_main",1031);
 
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         edit.putInt("FROM",20);
@@ -386,7 +386,7 @@ public class Main_CH31 extends AppCompatActivity {
         showContent.putExtra("calling-activity",5001);
         showContent.putExtra("calling-activity_main",1031);
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         edit.putInt("FROM",60);

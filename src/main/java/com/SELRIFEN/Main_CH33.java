@@ -66,7 +66,7 @@ public class Main_CH33 extends AppCompatActivity {
         getSupportActionBar().setTitle(getString(R.string.c33));
 
         ch1 = new Q33();
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // FIND_Views reads from pre, so it has to run after pre is assigned above.
         FIND_Views();
@@ -179,7 +179,7 @@ public class Main_CH33 extends AppCompatActivity {
         showContent.putExtra("calling-activity",5001);
         showContent.putExtra("calling-activity_main",1033);
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         edit.putInt("FROM",0);
@@ -204,7 +204,7 @@ public class Main_CH33 extends AppCompatActivity {
         showContent.putExtra("calling-activity_main",1033);
 
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         edit.putInt("FROM",20);
@@ -223,7 +223,7 @@ public class Main_CH33 extends AppCompatActivity {
         showContent.putExtra("calling-activity",5001);
         showContent.putExtra("calling-activity_main",1033);
 
-        SharedPreferences pereferences = getSharedPreferences("save",0);
+        SharedPreferences pereferences = getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit = pereferences.edit();
 
         // The last set runs from 40 to the end of the array, so TO equals the array length. With

@@ -80,7 +80,7 @@ public class Main_CH34 extends AppCompatActivity{
         loadAd_Interstial();
 
         // Must come before FIND_Views, which reads the saved progress from these preferences.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         
         FIND_Views();
@@ -277,7 +277,7 @@ public class Main_CH34 extends AppCompatActivity{
         i.putExtra("calling-activity_main", 1034);
         // FROM and TO match the slice passed as QUE and ANS; copyOfRange excludes the end, so this
         // set holds indices 0 to 19.
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = save.edit();
         e.putInt("FROM", 0);
         e.putInt("TO", 20);
@@ -314,7 +314,7 @@ public class Main_CH34 extends AppCompatActivity{
         i.putExtra("TIT", getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.c34));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1034);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = save.edit();
         // Third block of 20: indices 40 to 59.
         e.putInt("FROM", 40);
@@ -348,7 +348,7 @@ public class Main_CH34 extends AppCompatActivity{
         i.putExtra("TIT", getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.c34));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1034);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = save.edit();
         // The last set takes everything from index 80 to the end, so it needs at least 80
         // questions; with 95 it holds 15.
@@ -372,7 +372,7 @@ public class Main_CH34 extends AppCompatActivity{
         i.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.c34));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1034);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = save.edit();
         // Second block of 20: indices 20 to 39.
         e.putInt("FROM", 20);
@@ -391,7 +391,7 @@ public class Main_CH34 extends AppCompatActivity{
         i.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.c34));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1034);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = save.edit();
         // Fourth block of 20: indices 60 to 79.
         e.putInt("FROM", 60);

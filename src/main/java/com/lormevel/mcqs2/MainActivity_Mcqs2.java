@@ -89,7 +89,7 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the flag is stored
                 // before the store app takes over.
-                SharedPreferences preferences = getSharedPreferences("save", 0);
+                SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putInt("pol",1);
                 editor.commit();
@@ -104,7 +104,7 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
         builder.setNegativeButton("No Thanks", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, final int which) {
-                SharedPreferences preferences = getSharedPreferences("save", 0);
+                SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putInt("pol",1);
                 editor.commit();
@@ -120,7 +120,7 @@ public class MainActivity_Mcqs2 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        SharedPreferences preferences = getSharedPreferences("save", 0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
         policy=preferences.getInt("pol", 0);
         //to show the policy window on back button pressed
         if(policy==0) {

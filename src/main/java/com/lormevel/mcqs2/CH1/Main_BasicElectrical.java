@@ -81,7 +81,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		ch1 = new Questions_1_BasicElectrical();
 
 		// pre must be assigned before FIND_Views, which reads it.
-		pre = getSharedPreferences("save", 0);
+		pre = getSharedPreferences("save", MODE_PRIVATE);
 		edit = pre.edit();
 		FIND_Views();
 
@@ -384,7 +384,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set1.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set1));
 		set1.putExtra("calling-activity",5001);
 		set1.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 0);
 		editdata.putInt("TO", 20);
@@ -410,7 +410,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set3.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set3));
 		set3.putExtra("calling-activity",5001);
 		set3.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 40);
 		editdata.putInt("TO", 60);
@@ -430,7 +430,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set5.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set5));
 		set5.putExtra("calling-activity",5001);
 		set5.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 80);
 		editdata.putInt("TO", 100);
@@ -448,7 +448,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set7.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set7));
 		set7.putExtra("calling-activity",5001);
 		set7.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 120);
 		editdata.putInt("TO", 140);
@@ -510,7 +510,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set2.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set2));
 		set2.putExtra("calling-activity",5001);
 		set2.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 20);
 		editdata.putInt("TO", 40);
@@ -526,7 +526,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set4.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set4));
 		set4.putExtra("calling-activity",5001);
 		set4.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 60);
 		editdata.putInt("TO", 80);
@@ -542,7 +542,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set6.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set6));
 		set6.putExtra("calling-activity",5001);
 		set6.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		editdata.putInt("FROM", 100);
 		editdata.putInt("TO", 120);
@@ -558,7 +558,7 @@ public class Main_BasicElectrical extends AppCompatActivity {
 		set8.putExtra("TIT", getResources().getString(R.string.basic_electrical) + " " + getResources().getString(R.string.set8));
 		set8.putExtra("calling-activity",5001);
 		set8.putExtra("calling-activity_main",1001);
-		SharedPreferences savedata = getSharedPreferences("save", 0);
+		SharedPreferences savedata = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor editdata = savedata.edit();
 		// The last set takes everything from index 140 to the end, so questions added to the
 		// chapter land here. This needs at least 140 questions, or copyOfRange throws because from

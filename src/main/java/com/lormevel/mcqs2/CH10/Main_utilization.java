@@ -64,7 +64,7 @@ public class Main_utilization extends AppCompatActivity {
 		// any of them can run.
 		ch1 = new Questions_10_PowerUtilization();
 
-		pre = getSharedPreferences("save", 0);
+		pre = getSharedPreferences("save", MODE_PRIVATE);
 		edit = pre.edit();
 
 		loadAd_Interstial();
@@ -268,7 +268,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 
-		SharedPreferences shared = getSharedPreferences("save", 0);
+		SharedPreferences shared = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = shared.edit();
 		// FROM, TO and getco go into the same "save" file before SET1 starts; commit writes them
 		// synchronously, so they are stored before startActivity runs.
@@ -292,7 +292,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 
-		SharedPreferences shared = getSharedPreferences("save", 0);
+		SharedPreferences shared = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = shared.edit();
 		edit.putInt("FROM", 40);
 		edit.putInt("TO", 60);
@@ -316,7 +316,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 
-		SharedPreferences shared = getSharedPreferences("save", 0);
+		SharedPreferences shared = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = shared.edit();
 		int len = ch1.que.length;
 		edit.putInt("FROM", 80);
@@ -384,7 +384,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 
-		SharedPreferences shared = getSharedPreferences("save", 0);
+		SharedPreferences shared = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = shared.edit();
 
 		edit.putInt("FROM", 20);
@@ -411,7 +411,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 
-		SharedPreferences shared = getSharedPreferences("save", 0);
+		SharedPreferences shared = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = shared.edit();
 
 		edit.putInt("FROM", 60);
@@ -438,7 +438,7 @@ public class Main_utilization extends AppCompatActivity {
 		i.putExtra("calling-activity_main", 1010);// checking called from where
 		// in main activity
 
-		SharedPreferences shared = getSharedPreferences("save", 0);
+		SharedPreferences shared = getSharedPreferences("save", MODE_PRIVATE);
 		SharedPreferences.Editor edit = shared.edit();
 
 		int len = ch1.que.length;

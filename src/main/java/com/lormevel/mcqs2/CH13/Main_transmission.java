@@ -84,7 +84,7 @@ public class Main_transmission extends AppCompatActivity
         ch1 = new Questions_13_TransmissionandDist();
 
         // pre must be set before FIND_Views, which reads every trans__n key from it.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         // Binds the overall bar and the thirteen set bars. onResume and RESET dereference all of
@@ -336,7 +336,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity_main",1013);
 
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         // FROM and TO mirror the slice range passed in QUE and ANS, so both must change together.
         e.putInt("FROM", 0);
@@ -366,7 +366,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 40);
         e.putInt("TO", 60);
@@ -390,7 +390,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 80);
         e.putInt("TO", 100);
@@ -412,7 +412,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 120);
         e.putInt("TO", 140);
@@ -432,7 +432,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 160);
         e.putInt("TO", 180);
@@ -453,7 +453,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 200);
         e.putInt("TO", 220);
@@ -562,7 +562,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         // The last set runs from index 240 to the end of que, so its size follows the array; with
         // 255 questions it holds 15. With exactly 240 entries the slice is empty, and with fewer,
@@ -601,7 +601,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main",1013);
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 20);
         e.putInt("TO", 40);
@@ -626,7 +626,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity_main",1013);
 
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 60);
         e.putInt("TO", 80);
@@ -648,7 +648,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity_main",1013);
 
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 100);
         e.putInt("TO", 120);
@@ -670,7 +670,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity_main",1013);
 
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 140);
         e.putInt("TO", 160);
@@ -692,7 +692,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity_main",1013);
 
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 180);
         e.putInt("TO", 200);
@@ -715,7 +715,7 @@ public class Main_transmission extends AppCompatActivity
         intent.putExtra("calling-activity_main",1013);
 
 
-        SharedPreferences sp = getSharedPreferences("save", 0);
+        SharedPreferences sp = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = sp.edit();
         e.putInt("FROM", 220);
         e.putInt("TO", 240);

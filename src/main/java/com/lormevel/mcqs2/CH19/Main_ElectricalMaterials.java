@@ -84,7 +84,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.materials));
         FloatingActionButton bookmark_fab = findViewById(R.id.fab);
         chapterData = new Q19_ElectricalMaterials();
-        prefs = getSharedPreferences("save", 0);
+        prefs = getSharedPreferences("save", MODE_PRIVATE);
         edit = prefs.edit();
         loadAd_Interstial();
 
@@ -273,7 +273,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         IN.putExtra("TIT", getResources().getString(R.string.materials) + " " +getResources().getString(R.string.set1));
         IN.putExtra("calling-activity", 5001);
         IN.putExtra("calling-activity_main", 1019);
-        SharedPreferences prefs = getSharedPreferences("save", 0);
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt("FROM", 0);
         // FROM, TO and getco are written to the "save" prefs before the activity starts. commit()
@@ -313,7 +313,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         IN.putExtra("TIT", getResources().getString(R.string.materials) + " " +getResources().getString(R.string.set3));
         IN.putExtra("calling-activity", 5001);
         IN.putExtra("calling-activity_main", 1019);
-        SharedPreferences prefs = getSharedPreferences("save", 0);
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt("FROM", 40);
         edit.putInt("TO", 60);
@@ -345,7 +345,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         IN.putExtra("TIT", getResources().getString(R.string.materials) + " " +getResources().getString(R.string.set5));
         IN.putExtra("calling-activity", 5001);
         IN.putExtra("calling-activity_main", 1019);
-        SharedPreferences prefs = getSharedPreferences("save", 0);
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         // Set 5 takes everything from index 80 to the end, so with 95 questions it holds 15.
         // copyOfRange throws if the array has fewer than 80 entries.
@@ -363,7 +363,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         IN.putExtra("TIT", getResources().getString(R.string.materials) + " " +getResources().getString(R.string.set2));
         IN.putExtra("calling-activity", 5001);
         IN.putExtra("calling-activity_main", 1019);
-        SharedPreferences prefs = getSharedPreferences("save", 0);
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt("FROM", 20);
         edit.putInt("TO", 40);
@@ -381,7 +381,7 @@ public class Main_ElectricalMaterials extends AppCompatActivity {
         IN.putExtra("TIT", getResources().getString(R.string.materials) + " " +getResources().getString(R.string.set4));
         IN.putExtra("calling-activity",5001);
         IN.putExtra("calling-activity_main", 1019);
-        SharedPreferences prefs = getSharedPreferences("save", 0);
+        SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt("FROM", 60);
         edit.putInt("TO", 80);

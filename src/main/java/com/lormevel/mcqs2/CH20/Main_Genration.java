@@ -79,7 +79,7 @@ public class Main_Genration extends AppCompatActivity {
         ch1=new Q20_Generation();
         // Uses the same "save" file as the set methods and RESET, so progress keys and FROM/TO
         // share one store.
-        pre= getSharedPreferences("save",0);
+        pre= getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
         // This must come after pre is assigned and after setContentView, because it reads
         // preferences and looks up the bars in the inflated layout.
@@ -308,7 +308,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set1));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         int start = 0;
         int end = 20;
@@ -333,7 +333,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set3));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_3";
         int start = 40;
@@ -351,7 +351,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set5));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_5";
         int start = 80;
@@ -369,7 +369,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set7));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_7";
         int start = 120;
@@ -387,7 +387,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set9));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_9";
         int start = 160;
@@ -405,7 +405,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set11));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_11";
         int start = 200;
@@ -423,7 +423,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set13));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_13";
         int start = 240;
@@ -441,7 +441,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set15));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         // This last range runs from 280 to the end of the bank. It needs que.length >= 280,
         // otherwise copyOfRange throws.
@@ -525,7 +525,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set2));
         i.putExtra("calling-activity",5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_2";
         int start = 20;
@@ -543,7 +543,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set4));
         i.putExtra("calling-activity", 5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_4";
         int start = 60;
@@ -561,7 +561,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set6));
         i.putExtra("calling-activity",5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_6";
         int start = 100;
@@ -579,7 +579,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set8));
         i.putExtra("calling-activity",5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_8";
         int start = 140;
@@ -597,7 +597,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set10));
         i.putExtra("calling-activity",5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_10";
         int start = 180;
@@ -615,7 +615,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set12));
         i.putExtra("calling-activity",5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         String getco="generation_12";
         int start = 220;
@@ -633,7 +633,7 @@ public class Main_Genration extends AppCompatActivity {
         i.putExtra("TIT", getResources().getString(R.string.generation)+" "+getResources().getString(R.string.set14));
         i.putExtra("calling-activity",5001);
         i.putExtra("calling-activity_main", 1020);
-        SharedPreferences pri = getSharedPreferences("save", 0);
+        SharedPreferences pri = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor e = pri.edit();
         // This range runs from 260 to the end of the bank rather than stopping at 280. It needs
         // que.length >= 260.

@@ -74,7 +74,7 @@ public class Main_PowerElectronics extends AppCompatActivity {
         ch1 = new Questions_3_PowerElectronics();
         // Shares the "save" file with the set methods, which also write FROM, TO and getco into
         // it.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         loadAd_Interstial();
         // Must run before onResume, which dereferences every progress bar.

@@ -397,7 +397,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set1));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 0);
@@ -420,7 +420,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set3));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 40);
@@ -437,7 +437,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set5));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 80);
@@ -454,7 +454,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set7));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 120);
@@ -471,7 +471,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set9));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 160);
@@ -537,7 +537,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set2));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 20);
@@ -554,7 +554,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set4));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 60);
@@ -571,7 +571,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set6));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 100);
@@ -588,7 +588,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set8));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         edit.putInt("FROM", 140);
@@ -605,7 +605,7 @@ public class Main_Maitinancetesting extends AppCompatActivity {
         calling.putExtra("TIT", getResources().getString(R.string.maintenenceandtesting)+" "+getResources().getString(R.string.set10));
         calling.putExtra("calling-activity", 5001);
         calling.putExtra("calling-activity_main", 1005);
-        SharedPreferences pro = getSharedPreferences("save", 0);
+        SharedPreferences pro = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = pro.edit();
 
         // The last set runs to the end of the array, so its size depends on the library. For

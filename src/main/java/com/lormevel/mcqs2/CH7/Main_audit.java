@@ -70,7 +70,7 @@ FloatingActionButton mcqs_all = findViewById(R.id.fab);
 
 
         ch1 = new Questions_7_AuditandManagment();
-        pre = getSharedPreferences("save",0);
+        pre = getSharedPreferences("save",MODE_PRIVATE);
         edit = pre.edit();
         // The interstitial is requested once per onCreate. After it is shown or fails, set2 opens
         // its set directly.
@@ -229,7 +229,7 @@ FloatingActionButton mcqs_all = findViewById(R.id.fab);
     public void set1 (View view)
     { Intent i = new Intent  (this , SET1.class); i.putExtra("TIT",getResources().getString(R.string.auditandmanagment)+" "+getResources().getString(R.string.set1));
         i.putExtra("calling-activity",5001);   i.putExtra("calling-activity_main",1007);
-        SharedPreferences save = getSharedPreferences("save", 0); SharedPreferences.Editor editor = save.edit();
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE); SharedPreferences.Editor editor = save.edit();
         // Sets split the bank into end-exclusive slices: 0-20, 20-40 and 40-end. If the bank is
         // shorter than 20, copyOfRange pads this slice with nulls.
         int from=0, to=20; editor.putInt("FROM",from);editor.putInt("TO",to);
@@ -256,7 +256,7 @@ FloatingActionButton mcqs_all = findViewById(R.id.fab);
         i.putExtra("calling-activity",5001);   i.putExtra("calling-activity_main",1007);
         // Set 3 covers index 40 to the end, so it needs at least 40 questions. Otherwise
         // copyOfRange throws because from is greater than to.
-        SharedPreferences save = getSharedPreferences("save", 0); SharedPreferences.Editor editor = save.edit();       int from=40, to=ch1.que.length;       editor.putInt("FROM",from);editor.putInt("TO",to);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE); SharedPreferences.Editor editor = save.edit();       int from=40, to=ch1.que.length;       editor.putInt("FROM",from);editor.putInt("TO",to);
         editor.putString("getco","audit_3");
         i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
         editor.commit();
@@ -265,7 +265,7 @@ FloatingActionButton mcqs_all = findViewById(R.id.fab);
     public void SET2 ()
     {          Intent i = new Intent  (this , SET1.class); i.putExtra("TIT",getResources().getString(R.string.auditandmanagment)+" "+getResources().getString(R.string.set2));
         i.putExtra("calling-activity",5001);   i.putExtra("calling-activity_main",1007);
-        SharedPreferences save = getSharedPreferences("save", 0); SharedPreferences.Editor editor = save.edit();       int from=20, to=40;       editor.putInt("FROM",from);editor.putInt("TO",to);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE); SharedPreferences.Editor editor = save.edit();       int from=20, to=40;       editor.putInt("FROM",from);editor.putInt("TO",to);
         editor.putString("getco","audit_2");
         i.putExtra("QUE",Arrays.copyOfRange(ch1.que, from, to));i.putExtra("ANS",Arrays.copyOfRange(ch1.ans, from, to));
         editor.commit();

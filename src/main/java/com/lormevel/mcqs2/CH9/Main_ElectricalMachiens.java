@@ -84,7 +84,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.electricalmachines));
         FloatingActionButton fab = findViewById(R.id.fab);
         ch1=new Questions_9_ElectricalMachine();
-        pre=getSharedPreferences("save",0);
+        pre=getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
         // Must follow the assignment of pre, since FIND_Views reads the stored counters. It also
         // needs setContentView to have run so that findViewById finds the bars.
@@ -380,7 +380,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set1));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // FROM, TO and getco are stored in the shared "save" file for the question screen. getco
         // names the mach__N counter that this screen's bar for the set reads.
@@ -402,7 +402,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set3));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",50);
         edit.putInt("TO",75);
@@ -418,7 +418,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set5));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",100);
         edit.putInt("TO",125);
@@ -434,7 +434,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set7));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",150);
         edit.putInt("TO",175);
@@ -450,7 +450,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set9));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",200);
         edit.putInt("TO",225);
@@ -466,7 +466,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set11));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",250);
         edit.putInt("TO",275);
@@ -482,7 +482,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set13));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",300);
         edit.putInt("TO",325);
@@ -498,7 +498,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set15));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",350);
         edit.putInt("TO",375);
@@ -514,7 +514,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set17));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",400);
         edit.putInt("TO",425);
@@ -588,7 +588,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set2));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",25);
         edit.putInt("TO",50);
@@ -604,7 +604,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set4));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",75);
         edit.putInt("TO",100);
@@ -620,7 +620,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set6));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",125);
         edit.putInt("TO",150);
@@ -636,7 +636,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set8));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",175);
         edit.putInt("TO",200);
@@ -652,7 +652,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set10));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",225);
         edit.putInt("TO",250);
@@ -668,7 +668,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set12));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",275);
         edit.putInt("TO",300);
@@ -684,7 +684,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set14));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",325);
         edit.putInt("TO",350);
@@ -700,7 +700,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set16));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         edit.putInt("FROM",375);
         edit.putInt("TO",400);
@@ -716,7 +716,7 @@ public class Main_ElectricalMachiens extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.electricalmachines)+" "+getResources().getString(R.string.set18));
         intent.putExtra("calling-activity",5001);
         intent.putExtra("calling-activity_main",1009);
-        SharedPreferences pre=getSharedPreferences("save",0);
+        SharedPreferences pre=getSharedPreferences("save",MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
         // The last set runs from 425 to the end of the answer array rather than to a fixed bound,
         // so it takes however many questions remain. ans must hold at least 425 entries, or

@@ -59,7 +59,7 @@ public class Main_Transformers extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.transformers));
         ch1 = new Q2_Transormers();
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // load interstial Ad
         loadAd_Interstial();
