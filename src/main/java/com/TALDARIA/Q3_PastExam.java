@@ -34,7 +34,7 @@ public class Q3_PastExam {
         ans[2] = "b";
 
         que[3] = "If we have two points “A” and “B” on node and the voltage is represented by VAB, the _____ is taken as reference point:\n\nA. Node A \n\nB. Node B\n\nC. Origin point\n\nD. Both A and B";
-        ans[3] = "a";
+        ans[3] = "b";
 
         // Worked number: the form factor is RMS over average. For a sine wave that is (1/√2) /
         // (2/π) ≈ 0.707 / 0.637 ≈ 1.11, option C. The 220 V and 50 Hz figures do not change it.

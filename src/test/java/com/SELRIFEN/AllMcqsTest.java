@@ -31,6 +31,7 @@ import com.com.techseers.generalmcqs.Activity_main_General;
 import com.com.techseers.generalmcqs.COMPUTER.Result_Comp;
 import com.com.techseers.generalmcqs.COMPUTER.SET1;
 import com.EVDEREX.Main_evderex;
+import com.TALDARIA.CH3_PastExams;
 import com.solsarex.GETCO.Main_Getco;
 import com.solsarex.MGVCL.Main_MGVCL;
 import com.solsarex.Main_indian_Pastexams;
@@ -38,6 +39,7 @@ import com.solsarex.PGVCL.Main_PGVCL;
 import com.solsarex.UGVCL.Main_UGVCL;
 import com.zenrenor.electrical.mcqs.AnswerActivity;
 import com.zenrenor.electrical.mcqs.Bookmark_Result;
+import com.zenrenor.electrical.mcqs.CH3.Main_Electromegnantics;
 import com.zenrenor.electrical.mcqs.DatabaseHandler;
 import com.zenrenor.electrical.mcqs.MainActivity;
 import com.zenrenor.electrical.mcqs.Quiz_Bookmarks;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllMcqsTest {
@@ -250,13 +253,48 @@ public class AllMcqsTest {
 
     @Test
     public void aSetIsNumberedAgainstTheQuestionsItShows() throws Exception {
+        // Set 12 of PGVCL and Set 6 of chapter 7 once held a question that their bank left unset.
         Activity set = open(tap(start(Main_PGVCL.class), "Set 12"));
         TextView number = set.findViewById(R.id.qnumber);
-        assertEquals("276:299", number.getText().toString());
-        for (int i = 0; i < 23; i++) {
+        assertEquals("276:300", number.getText().toString());
+        for (int i = 0; i < 24; i++) {
             set.findViewById(R.id.next).performClick();
         }
-        assertEquals("299:299", number.getText().toString());
+        assertEquals("300:300", number.getText().toString());
+        assertEquals(14, tap(start(Main_CH7.class), "Set 6").getStringArrayExtra("QUE").length);
+        // Set 6 of Electromagnetics asks for questions 100 to 120 of a bank of 109.
+        TextView last = open(tap(start(Main_Electromegnantics.class), "Set 6")).findViewById(R.id.qnumber);
+        assertEquals("101:109", last.getText().toString());
+    }
+
+    @Test
+    public void theRightAnswerIsGradedRight() throws Exception {
+        // These keys once named a wrong option: an ideal op-amp draws no input current, current
+        // feedback raises the input impedance, and VAB is taken from node B.
+        Activity chapters = open(tap(start(MainActivity.class), R.string.all_mcqs));
+        ListView rows = chapters.findViewById(R.id.que_list);
+        rows.performItemClick(null, 20, 20);
+        assertEquals("1", score(next(chapters), "", "", "", "", "", "", "", "b"));
+        rows.performItemClick(null, 25, 25);
+        assertEquals("1", score(next(chapters), "", "", "", "", "", "", "b"));
+        assertEquals("1", score(new Intent(chapters, CH3_PastExams.class), "", "", "", "b"));
+    }
+
+    static String score(Intent set, String... letters) throws Exception {
+        return ((TextView) open(answer(open(set), letters)).findViewById(R.id.score)).getText().toString();
+    }
+
+    @Test
+    public void eachQuestionShowsItsStemDistinctOptionsAndWhatItRefersTo() throws Exception {
+        String lvdt = tap(start(Main_CH31.class), "Set 5").getStringArrayExtra("QUE")[9];
+        assertTrue(lvdt, lvdt.startsWith("Which of the following can be measured by LVDT?"));
+        String units = tap(start(Main_CH14.class), "Set 7").getStringArrayExtra("QUE")[14];
+        assertEquals(units, 5, new HashSet<>(Arrays.asList(units.split("\n\n[A-D]\\. "))).size());
+        Activity chapters = open(tap(start(MainActivity.class), R.string.all_mcqs));
+        ((ListView) chapters.findViewById(R.id.que_list)).performItemClick(null, 49, 49);
+        String[] power = next(chapters).getStringArrayExtra("QUE");
+        assertTrue(power[9], power[9].contains("class A power amplifier is 10 W"));
+        assertTrue(power[10], power[10].startsWith("For the same a.c. power output as above"));
     }
 
     @Test

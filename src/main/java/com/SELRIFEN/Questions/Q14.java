@@ -999,7 +999,7 @@ public class Q14
 		exp[133] = "";
 	
 	
-		que[134] = "The units of volume charge density are___________?"+"\n\n"+"A. Coulomb/meter"+"\n\n"+"B. Coulomb/meter"+"\n\n"+"C. Coulomb/meter"+"\n\n"+"D. Coulomb/meter";
+		que[134] = "The units of volume charge density are___________?"+"\n\n"+"A. Coulomb/meter"+"\n\n"+"B. Coulomb/meter²"+"\n\n"+"C. Coulomb/meter³"+"\n\n"+"D. Coulomb/meter⁴";
 	
 		ans[134] = "c";
 		

@@ -67,7 +67,7 @@ exp[6]="";
 
 //Q=8
 que[7]="For an ideal op-amp, which of the following is true?\n\nA. The differential voltage across the input terminals is zero\n\nB. The current into the input terminals is zero\n\nC. The current from output terminal is zero\n\nD. The output resistance is zero";
-ans[7]="c";
+ans[7]="b";
 exp[7]="";
 
 //Q=9

@@ -52,7 +52,7 @@ public class Q25 {
 		exp[5]="";
 		
 		que[6]="When current feedback (negative) is applied to an amplifier, its input impedance _____________?\n\nA. Is decreased\n\nB. Is increased\n\nC. Remains the same\n\nD. None of the above";
-		ans[6]="a";
+		ans[6]="b";
 		exp[6]="";
 		
 		que[7]="A feedback circuit usually employs _________________ network?\n\nA. Resistive\n\nB. Capacitive\n\nC. Inductive\n\nD. None of the above";

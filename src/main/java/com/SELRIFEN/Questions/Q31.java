@@ -771,7 +771,8 @@ que[88]+="D. none of the above";
 ans[88]="c";
 exp[88]="";
 	//Question 89
-que[89]="A. Displacement\n\n";
+que[89]="Which of the following can be measured by LVDT?\n\n";
+que[89]+="A. Displacement\n\n";
 que[89]+="B. Velocity\n\n";
 que[89]+="C. Acceleration\n\n";
 que[89]+="D. Any of the above";

@@ -64,15 +64,15 @@ public class Q49 {
         ans[i]="d";
         exp[i]="";
         i++;
-        // The text says "as above", so it depends on the entry just before it at index 8.
-        // Inserting or moving entries around index 9 changes what it refers to.
-        que[i]="For the same a.c. power output as above, what should be the minimum power rating of transistor for class B operation?\n\nA. 10 W\n\nB. 4 W\n\nC. 8 W\n\nD. None of the above";
-        ans[i]="b";
-        exp[i]="";
-        i++;
         // Key "d" takes the rating as twice the maximum output: 2 × 10 W = 20 W.
         que[i]="The maximum a.c. power output from a class A power amplifier is 10 W. What should be the minimum power rating of the transistor used ?\n\nA. 10 W\n\nB. 15 W\n\nC. 5 W\n\nD. 20 W";
         ans[i]="d";
+        exp[i]="";
+        i++;
+        // The text says "as above", so it depends on the entry just before it at index 9.
+        // Inserting or moving entries around index 10 changes what it refers to.
+        que[i]="For the same a.c. power output as above, what should be the minimum power rating of transistor for class B operation?\n\nA. 10 W\n\nB. 4 W\n\nC. 8 W\n\nD. None of the above";
+        ans[i]="b";
         exp[i]="";
         i++;
         // Key "a" rates each transistor at a fifth of the total output: 0.2 × 100 W = 20 W.

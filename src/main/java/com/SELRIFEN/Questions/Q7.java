@@ -10,11 +10,11 @@ public class Q7 {
 
 	/**
 	 * Capacity of each array, not a count of filled entries. The highest index assigned below is
-	 * 110, so 111 is the smallest size that fits. Assigning index 111 or higher throws
+	 * 109, so 110 is the smallest size that fits. Assigning index 110 or higher throws
 	 * ArrayIndexOutOfBoundsException while the constructor runs, so this value must grow before
-	 * any entry is added past 110.
+	 * any entry is added past 109.
 	 */
-	private static final int size=111; 
+	private static final int size=110; 
 	/**
 	 * Both arrays are public and not final, so callers can overwrite single entries or replace a
 	 * whole array. The getters below then read whatever is in place at call time, and getQlib_size
@@ -648,70 +648,69 @@ public class Q7 {
 
       
       
-      que[101]="Which of the following motor will have relatively higher power factor ?\n\nA. Capacitor run motor\n\nB. Shaded pole motor\n\nC. Capacitor start motor\n\nD. Split phase motor";
-      ans[101]="a";
+      que[100]="Which of the following motor will have relatively higher power factor ?\n\nA. Capacitor run motor\n\nB. Shaded pole motor\n\nC. Capacitor start motor\n\nD. Split phase motor";
+      ans[100]="a";
+      exp[100]="";
+
+      
+
+      que[101]="In a shaded pole motor, the shading coil usually consist of___________?\n\nA. a single turn of heavy wire which is in parallel with running winding\n\nB. a single turn of heavy copper wire which is short-circuited and carries only induced current\n\nC. a multilayer fine gauge copper wire in parallel with running winding\n\nD. none of the above";
+      ans[101]="b";
       exp[101]="";
 
       
 
-      que[102]="In a shaded pole motor, the shading coil usually consist of___________?\n\nA. a single turn of heavy wire which is in parallel with running winding\n\nB. a single turn of heavy copper wire which is short-circuited and carries only induced current\n\nC. a multilayer fine gauge copper wire in parallel with running winding\n\nD. none of the above";
-      ans[102]="b";
+      que[102]="The torque developed by a single-phase motor at starting is___________?\n\nA. more than i.he rated torque\n\nB. rated torque\n\nC. less than the rated torque\n\nD. zero";
+      ans[102]="d";
       exp[102]="";
 
       
 
-      que[103]="The torque developed by a single-phase motor at starting is___________?\n\nA. more than i.he rated torque\n\nB. rated torque\n\nC. less than the rated torque\n\nD. zero";
-      ans[103]="d";
+      que[103]="In a split phase motor____________?\n\nA. the starting winding is connected through a centrifugal switch\n\nB. the running winding is connected through a centrifugal switch\n\nC. both starting and running windings are connected through a centrifugal switch\n\nD. centrifugal switch is used to control supply voltage";
+      ans[103]="a";
       exp[103]="";
 
       
 
-      que[104]="In a split phase motor____________?\n\nA. the starting winding is connected through a centrifugal switch\n\nB. the running winding is connected through a centrifugal switch\n\nC. both starting and running windings are connected through a centrifugal switch\n\nD. centrifugal switch is used to control supply voltage";
+      que[104]="If the capacitor of a single-phase motor is short-circuited_________?\n\nA. the motor will not start\n\nB. the motor will run\n\nC. the motor will run in reverse direction\n\nD. the motor will run in the same direction at reduced r.p.m";
       ans[104]="a";
       exp[104]="";
 
       
 
-      que[105]="If the capacitor of a single-phase motor is short-circuited_________?\n\nA. the motor will not start\n\nB. the motor will run\n\nC. the motor will run in reverse direction\n\nD. the motor will run in the same direction at reduced r.p.m";
+      que[105]="In a capacitor start and run motors the function of the running capacitor in series with the auxiliary winding is to_______________?\n\nA. improve power factor\n\nB. increase overload capacity\n\nC. reduce fluctuations in torque\n\nD. to improve torque";
       ans[105]="a";
       exp[105]="";
 
       
 
-      que[106]="In a capacitor start and run motors the function of the running capacitor in series with the auxiliary winding is to_______________?\n\nA. improve power factor\n\nB. increase overload capacity\n\nC. reduce fluctuations in torque\n\nD. to improve torque";
-      ans[106]="a";
+      que[106]="In a split phase motor, the running winding should have?\n\nA. high resistance and low inductance\n\nB. low resistance and high inductance\n\nC. high resistance as well as high inductance\n\nD. low resistance as well as low inductance";
+      ans[106]="b";
       exp[106]="";
 
       
 
-      que[107]="In a split phase motor, the running winding should have?\n\nA. high resistance and low inductance\n\nB. low resistance and high inductance\n\nC. high resistance as well as high inductance\n\nD. low resistance as well as low inductance";
-      ans[107]="b";
+      que[107]="In capacitor start single-phase motors____________?\n\nA. current in the starting winding leads the voltage\n\nB. current in the starting winding lags the voltage\n\nC. current in the starting winding is in phase with voltage in running winding\n\nD. none of the above";
+      ans[107]="a";
       exp[107]="";
 
       
 
-      que[108]="In capacitor start single-phase motors____________?\n\nA. current in the starting winding leads the voltage\n\nB. current in the starting winding lags the voltage\n\nC. current in the starting winding is in phase with voltage in running winding\n\nD. none of the above";
-      ans[108]="a";
+      que[108]="In a capacitor start motor, the phase displacement between starting and running winding can be nearly__________?\n\nA. 10\u00b0\n\nB. 30\u00b0\n\nC. 60\u00b0\n\nD. 90\u00b0";
+      ans[108]="d";
       exp[108]="";
 
       
 
-      que[109]="In a capacitor start motor, the phase displacement between starting and running winding can be nearly__________?\n\nA. 10\u00b0\n\nB. 30\u00b0\n\nC. 60\u00b0\n\nD. 90\u00b0";
-      ans[109]="d";
+      que[109]="Which of the following motor will give relatively high starting torque ___________?\n\nA. Capacitor start motor\n\nB. Capacitor run motor\n\nC. Split phase motor\n\nD. Shaded pole motor";
+      ans[109]="a";
       exp[109]="";
-
-      
-
-      que[110]="Which of the following motor will give relatively high starting torque ___________?\n\nA. Capacitor start motor\n\nB. Capacitor run motor\n\nC. Split phase motor\n\nD. Shaded pole motor";
-      ans[110]="a";
-      exp[110]="";
 
 	}
 	
 	/**
-	 * Returns the array capacity, 111, not the number of questions that hold text. An index below
-	 * this value can still give null from getQuestion if that slot was never assigned, so callers
-	 * that loop up to this size must handle null.
+	 * Returns the array capacity, 110, which is also the number of questions, as every slot below
+	 * it holds one.
 	 */
 	public int getQlib_size()
     {

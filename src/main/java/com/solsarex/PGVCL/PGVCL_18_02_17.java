@@ -6,15 +6,15 @@ package com.solsarex.PGVCL;
  */
 public class PGVCL_18_02_17 {
 	 /**
-	  * Fixed length of 100 question slots. The field is public and not final, so other code can
+	  * Fixed length of 99 question slots. The field is public and not final, so other code can
 	  * replace or edit entries, and the getters return whatever is there when called.
 	  */
-	 public String[] que = new String[100];
+	 public String[] que = new String[99];
 	 /**
 	  * Parallel to que, so ans[i] belongs to que[i]. Any reordering or insertion must move both
 	  * arrays together, or questions get the wrong answers.
 	  */
-	 public String[] ans = new String[100];
+	 public String[] ans = new String[99];
 
 	 /**
 	  * All entries are built eagerly here. Each question string carries its stem plus four
@@ -309,42 +309,42 @@ public class PGVCL_18_02_17 {
 	  que[90] = "For a short tie-line fed at both ends, what is the best choice of protection? \n\nA. reactance relay is the best choice \n\nB. ohm relay is the best choice \n\nC. mho relay is the best choice \n\nD. none of these ";
 	  ans[90] = "d";
 
-	  que[92] = "For more sensitive earth-fault protection of an induction motor, _____ \n\nA. instantaneous relay shall be connected in the residual circuit of 3 line CTs \n\nB. instantons relay shall be connected in secondary of a core balance CT \n\nC. differential protection shall be provided \n\nD. inverse time over-current relay shall be provided ";
-	  ans[92] = "b";
+	  que[91] = "For more sensitive earth-fault protection of an induction motor, _____ \n\nA. instantaneous relay shall be connected in the residual circuit of 3 line CTs \n\nB. instantons relay shall be connected in secondary of a core balance CT \n\nC. differential protection shall be provided \n\nD. inverse time over-current relay shall be provided ";
+	  ans[91] = "b";
 
-	  que[93] = "CT saturation characteristic is the curve of _____ \n\nA. open circuit voltage versus exciting current \n\nB. secondary voltage versus load current \n\nC. secondary voltage versus primary voltage \n\nD. ratio correction factor versus multiples of rated secondary current ";
-	  ans[93] = "a";
+	  que[92] = "CT saturation characteristic is the curve of _____ \n\nA. open circuit voltage versus exciting current \n\nB. secondary voltage versus load current \n\nC. secondary voltage versus primary voltage \n\nD. ratio correction factor versus multiples of rated secondary current ";
+	  ans[92] = "a";
 
-	  que[94] = "The parallel current injection method for synthetic testing of a circuit breaker is suitable for _____ \n\nA. transient recovery voltage (TRV) of frequency less than 1kHZ \n\nB. transient recovery voltage (TRV) of frequency equal to 1kHZ \n\nC. transient recovery voltage (TRV) of frequency of 1kHZ and above \n\nD. transient recovery voltage (TRV) of frequency equal to 50 Hz ";
-	  ans[94] = "c";
+	  que[93] = "The parallel current injection method for synthetic testing of a circuit breaker is suitable for _____ \n\nA. transient recovery voltage (TRV) of frequency less than 1kHZ \n\nB. transient recovery voltage (TRV) of frequency equal to 1kHZ \n\nC. transient recovery voltage (TRV) of frequency of 1kHZ and above \n\nD. transient recovery voltage (TRV) of frequency equal to 50 Hz ";
+	  ans[93] = "c";
 
-	  que[95] = "The lightning arrestor is always connected in _____ with one phase of transmission line at substation. \n\nA. star connection \n\nB. delta \n\nC. series \n\nD. parallel ";
-	  ans[95] = "d";
+	  que[94] = "The lightning arrestor is always connected in _____ with one phase of transmission line at substation. \n\nA. star connection \n\nB. delta \n\nC. series \n\nD. parallel ";
+	  ans[94] = "d";
 
-	  que[96] = "Zero sequence impedance of transmission line is _____ positive sequence impedance \n\nA. equal to \n\nB. greater than \n\nC. less than \n\nD. can't say ";
-	  ans[96] = "b";
+	  que[95] = "Zero sequence impedance of transmission line is _____ positive sequence impedance \n\nA. equal to \n\nB. greater than \n\nC. less than \n\nD. can't say ";
+	  ans[95] = "b";
 
-	  que[97] = "When a three phase fault takes place on the terminals of an unloaded generator, in which winding the transient short circuit currents are set up? \n\nA. damper winding, field winding and armature winding \n\nB. field winding and armature winding \n\nC. damper winding and field winding \n\nD. damper winding and armature winding ";
-	  ans[97] = "d";
+	  que[96] = "When a three phase fault takes place on the terminals of an unloaded generator, in which winding the transient short circuit currents are set up? \n\nA. damper winding, field winding and armature winding \n\nB. field winding and armature winding \n\nC. damper winding and field winding \n\nD. damper winding and armature winding ";
+	  ans[96] = "d";
 
-	  que[98] = "The three-phase balanced supply is delivering 10 A current to a star-connected balanced load, with neutral is grounded. When fuses of any two phases are removed, what will be the zero sequence current in the healthy phase \n\nA. 30 A \n\nB. 10A \n\nC. 3.33 A \n\nD. 0A ";
-	  ans[98] = "c";
+	  que[97] = "The three-phase balanced supply is delivering 10 A current to a star-connected balanced load, with neutral is grounded. When fuses of any two phases are removed, what will be the zero sequence current in the healthy phase \n\nA. 30 A \n\nB. 10A \n\nC. 3.33 A \n\nD. 0A ";
+	  ans[97] = "c";
 
-	  que[99] = "Rating of circuit breaker may be decided based on the _____ type of fault \n\nA. open conductor fault \n\nB. line to line to ground fault \n\nC. three-phase fault \n\nD. line to ground fault ";
-	  ans[99] = "b";
+	  que[98] = "Rating of circuit breaker may be decided based on the _____ type of fault \n\nA. open conductor fault \n\nB. line to line to ground fault \n\nC. three-phase fault \n\nD. line to ground fault ";
+	  ans[98] = "b";
 
 	 }
 
 	 /**
-	  * This is the fixed capacity of the array (100), not a count of filled entries. A loop from 0
-	  * to this value minus one can meet null slots and must check for them.
+	  * This is the fixed capacity of the array (99), which is also the count of entries, as the
+	  * constructor fills every slot.
 	  */
 	 public int getQlib_size() {
 	  return que.length;
 	 }
 
 	 /**
-	  * Any exception from the lookup is swallowed, so an index below 0 or at or above 100 returns
+	  * Any exception from the lookup is swallowed, so an index below 0 or at or above 99 returns
 	  * null instead of throwing. A slot that was never assigned also returns null, and the caller
 	  * cannot tell the two cases apart.
 	  */
